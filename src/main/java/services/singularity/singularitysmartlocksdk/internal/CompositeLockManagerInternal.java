@@ -995,7 +995,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
             TTLockClient.getDefault().getLockTime(lockData.getLockKey(), lockData.getMAC(), new GetLockTimeCallback() {
                 @Override
                 public void onGetLockTimeSuccess(long timestamp) {
-                    getTimestampCallback.onSuccess(timestamp);
+                    getTimestampCallback.onSuccess(timestamp / 1000);
                 }
 
                 @Override

@@ -21,6 +21,10 @@ public class NetworkGenerator {
     private static final String BASE_URL = "https://api.lockvendor.example/v2/";
     private static final String BASE_URL_STAGING = "https://api.lockvendor.example/staging-v2/";
     /**
+     * System property that, when set, replaces both URLs above (a stand-in server, for example).
+     */
+    public static final String BASE_URL_PROPERTY = "smartlock.baseUrl";
+    /**
      * At NONE the logging interceptor writes nothing. Raising it logs each request as it stands
      * before the Authorization header is added.
      */
@@ -43,7 +47,7 @@ public class NetworkGenerator {
 
         Retrofit.Builder builder = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(isStaging ? BASE_URL_STAGING : BASE_URL);
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, isStaging ? BASE_URL_STAGING : BASE_URL));
 
         Retrofit retrofit = builder
                 .client(httpClient.build())
@@ -73,7 +77,7 @@ public class NetworkGenerator {
 
         Retrofit.Builder builder = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(isStaging ? BASE_URL_STAGING : BASE_URL);
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, isStaging ? BASE_URL_STAGING : BASE_URL));
 
         Retrofit retrofit = builder
                 .client(httpClient.build())

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' ApiException (com.google.android.gms:play-services-base).
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+
+    public ApiException(String message) {
+        super(message);
+    }
+}
