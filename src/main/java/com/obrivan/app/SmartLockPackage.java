@@ -17,7 +17,7 @@ public class SmartLockPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
-        // SmartLockModule joins here once it is in the build: modules.add(new SmartLockModule(reactContext));
+        modules.add(new SmartLockModule(reactContext));
         modules.add(new TruecallerAuthModule(reactContext));
         return modules;
     }
