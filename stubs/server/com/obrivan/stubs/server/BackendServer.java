@@ -52,7 +52,8 @@ public class BackendServer {
         System.out.println("Backend stand-in at " + url);
     }
 
-    static synchronized void handle(HttpExchange ex) throws IOException {
+    /** Runs on the server's one dispatcher thread, so requests are answered one at a time. */
+    static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
         JsonObject answer;
