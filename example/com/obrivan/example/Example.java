@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,6 +16,7 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.obrivan.app.SmartLockPackage;
+import com.obrivan.stubs.server.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -24,9 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkGenerator;
 
 /**
  * Does React Native's part under Robolectric: builds an activity and the React context, gets the
@@ -50,6 +56,7 @@ public class Example {
 
         @Test
         public void run() throws Exception {
+            System.setProperty(NetworkGenerator.BASE_URL_PROPERTY, BackendServer.start());
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             ReactApplicationContext context = new ReactApplicationContext(activity.getApplication());
             context.onHostResume(activity);
@@ -59,6 +66,15 @@ public class Example {
             System.out.println("modules " + modules.keySet());
 
             // The JS app's calls, in its order.
+            call("SmartLockModule", "setMPEventsCallback");
+            call("SmartLockModule", "setTokens", "AT-asha-expired", "RT-asha", "9990001111");
+            await(call("SmartLockModule", "getAccessibleLocks"));
+            call("SmartLockModule", "getAT");
+            call("SmartLockModule", "checkBLE");
+            call("SmartLockModule", "checkAndActivateBLE");
+            call("SmartLockModule", "checkGPS");
+            shadowOf(Looper.getMainLooper()).idle();
+            call("SmartLockModule", "getAndroidBuildVersion");
             call("RNTruecaller", "authenticate");
             PackageInfo truecaller = new PackageInfo();
             truecaller.packageName = "com.truecaller";
@@ -72,6 +88,17 @@ public class Example {
             Intent profile = new Intent().putExtra("firstName", "Asha").putExtra("lastName", "Rao")
                     .putExtra("phoneNumber", "+919800000001").putExtra("email", "asha@example.com");
             context.onActivityResult(activity, signIn.requestCode, Activity.RESULT_OK, profile);
+            call("SmartLockModule", "logOut");
+            context.onHostPause();
+        }
+
+        /** Waits for a promise that the SDK settles from the network or Bluetooth. */
+        private void await(PromiseImpl promise) {
+            long end = System.currentTimeMillis() + 30_000;
+            while (promise.getResult() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                SystemClock.sleep(20);
+            }
         }
 
         /** Calls a module's @ReactMethod by name, as the bridge does; a trailing Promise is made here. */

@@ -9,11 +9,16 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.os.Build;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import com.obrivan.stubs.server.BackendServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import services.singularity.singularitysmartlocksdk.SdkSingletons;
+import services.singularity.singularitysmartlocksdk.sdk.LockManagerError;
+import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkGenerator;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartLockModuleTest {
@@ -39,6 +46,22 @@ public class SmartLockModuleTest {
         for (NativeModule nativeModule : new SmartLockPackage().createNativeModules(context)) {
             if (nativeModule instanceof SmartLockModule) module = (SmartLockModule) nativeModule;
         }
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+        System.clearProperty(NetworkGenerator.BASE_URL_PROPERTY);
+    }
+
+    /** The promise's result once the SDK settled it; network replies come on OkHttp's thread. */
+    static String await(PromiseImpl promise) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (promise.getResult() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        return promise.getResult();
     }
 
     private String getAT() {
@@ -63,6 +86,21 @@ public class SmartLockModuleTest {
         assertEquals("resolved AT-asha", getAT());
         module.logOut();
         assertEquals("resolved ", getAT());
+    }
+
+    @Test
+    public void accessibleLocksResolveTheServersNodesAndRejectItsErrors() throws Exception {
+        System.setProperty(NetworkGenerator.BASE_URL_PROPERTY, BackendServer.start());
+        module.setTokens("AT-unknown", "RT-unknown", "9990001111");
+        PromiseImpl refused = new PromiseImpl("getAccessibleLocks");
+        module.getAccessibleLocks(refused);
+        assertTrue(await(refused), refused.getResult().startsWith("rejected " + LockManagerError.ERROR_RELOGIN.getErrorCode() + " {"));
+
+        module.setTokens("AT-asha-expired", "RT-asha", "9990001111");
+        PromiseImpl locks = new PromiseImpl("getAccessibleLocks");
+        module.getAccessibleLocks(locks);
+        assertTrue(await(locks), locks.getResult().startsWith("resolved [{") && locks.getResult().contains("\"nodeId\":\"node-hq\""));
+        assertTrue(getAT(), getAT().startsWith("resolved AT-") && !getAT().contains("expired"));
     }
 
     @Test
