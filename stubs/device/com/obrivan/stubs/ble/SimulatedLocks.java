@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the radio space around the phone: the simulated locks (and name-only adverts) that
- * are in range. Scans report them; GATT connections reach them by address.
+ * Stand-in for the radio space around the phone: the simulated locks (and name-only adverts) in
+ * range. {@link SimulatedScanner} reports them; {@link SimulatedGatt} reaches them by address.
  */
 public final class SimulatedLocks {
 
@@ -14,11 +14,28 @@ public final class SimulatedLocks {
     private SimulatedLocks() {
     }
 
-    /** Puts a lock in range (replacing one with the same address). */
+    /** Puts a lock in range (replacing one with the same address) and returns it. */
     public static synchronized <T extends SimulatedLock> T add(T lock) {
         remove(lock.address);
         LOCKS.add(lock);
         return lock;
+    }
+
+    /**
+     * Puts in range a device that only advertises its name (a platform lock, whose commands go
+     * through its vendor's SDK) and accepts no commands.
+     */
+    public static SimulatedLock addNameOnly(String address, String name) {
+        return add(new SimulatedLock(address, name) {
+            @Override
+            protected byte[] manufacturerData() {
+                return null;
+            }
+
+            @Override
+            protected void onWrite(byte[] chunk) {
+            }
+        });
     }
 
     /** Takes the lock with this address out of range. */
@@ -26,8 +43,17 @@ public final class SimulatedLocks {
         LOCKS.removeIf(l -> l.address.equalsIgnoreCase(address));
     }
 
-    /** Takes every lock out of range. */
+    /**
+     * Takes every lock out of range and ends their links unheard, so that nothing of an earlier
+     * test reaches the next one.
+     */
     public static synchronized void clear() {
+        for (SimulatedLock lock : LOCKS) {
+            SimulatedLock.Link link = lock.link;
+            if (link != null) {
+                link.sever();
+            }
+        }
         LOCKS.clear();
     }
 
@@ -42,7 +68,7 @@ public final class SimulatedLocks {
     }
 
     /** A snapshot of the locks in range. */
-    public static synchronized List<SimulatedLock> all() {
+    static synchronized List<SimulatedLock> all() {
         return new ArrayList<>(LOCKS);
     }
 }

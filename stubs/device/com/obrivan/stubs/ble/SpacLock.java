@@ -7,13 +7,13 @@ import android.os.SystemClock;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import services.singularity.singularitysmartlocksdk.internal.ConstantsInternal;
+import services.singularity.singularitysmartlocksdk.internal.SpacFrames;
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoCommand;
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoDB;
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoErrorCodeType.error_code;
@@ -22,39 +22,20 @@ import services.singularity.singularitysmartlocksdk.internal.proto.ProtoMessage;
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoType;
 
 /**
- * Stand-in for a SPAC lock (the device). It advertises "SPAC" and its address without colons (16
- * characters) with the SPAC manufacturer data, binary or text. Each frame the SDK writes is
- * undone with the SDK's own SLIP and AES/CTR (SPACCommands, reached by reflection as it is
- * package-private) under the lock's communication key, parsed as a ProtoCommand.Command and
- * answered, encoded the same way, with a ProtoCommand.Response from the lock's state: its clock,
+ * Stand-in for a SPAC lock (the device). It advertises its name (16 characters, starting "SPAC", as
+ * the SDK expects of a SPAC lock) with the SPAC manufacturer data, binary or text. Each frame the SDK writes is
+ * undone with the SDK's own SLIP and AES/CTR (SPACCommands, through SpacFrames) under the lock's
+ * communication key, parsed as a ProtoCommand.Command and answered, encoded the same way, with a ProtoCommand.Response from the lock's state: its clock,
  * its three databases (logs, OAC keycodes, RFID cards), configurations, ESP configurations and
  * GOA snooze time. Every command but GET_COMMAND_TOKEN must carry the token the lock last gave
  * out, and no older than {@link #TOKEN_LIFETIME_MS}. Reset and restart drop the link; the DFU
- * command drops it and the lock advertises as "SPACD" and its address (17 characters), in DFU
- * mode.
+ * command drops it and the lock advertises in DFU mode, as "SPACD" and the rest of its name (17
+ * characters).
  */
 public class SpacLock extends SimulatedLock {
 
     /** How long a command token stays valid after the lock gave it out (lock's uptime clock). */
     public static final long TOKEN_LIFETIME_MS = 30_000;
-
-    private static final Method DECODE_SLIP;
-    private static final Method DECODED_RAW;
-    private static final Method ENCODE;
-
-    static {
-        try {
-            Class<?> frames = Class.forName("services.singularity.singularitysmartlocksdk.internal.SPACCommands");
-            DECODE_SLIP = frames.getDeclaredMethod("decodeSlip", byte[].class);
-            DECODED_RAW = frames.getDeclaredMethod("getDecodedCommandRaw", byte[].class);
-            ENCODE = frames.getDeclaredMethod("encode", byte[].class, byte[].class);
-            DECODE_SLIP.setAccessible(true);
-            DECODED_RAW.setAccessible(true);
-            ENCODE.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
 
     private final int hardware, firmwareMajor, firmwareMinor, bootloader;
     private final boolean textAdvert;
@@ -76,11 +57,13 @@ public class SpacLock extends SimulatedLock {
 
     /**
      * @param address    Bluetooth address, upper case with colons
+     * @param name       advertised name: "SPAC" and 12 more characters
      * @param textAdvert advertise the text form "SPAC_V<hw>_V<major>.<minor>_V<bootloader>"
      *                   instead of the binary one (which alone carries the minor version)
      */
-    public SpacLock(String address, int hardware, int firmwareMajor, int firmwareMinor, int bootloader, boolean textAdvert) {
-        super(address, "SPAC" + address.replace(":", ""));
+    public SpacLock(String address, String name, int hardware, int firmwareMajor, int firmwareMinor, int bootloader,
+                    boolean textAdvert) {
+        super(address, name);
         this.hardware = hardware;
         this.firmwareMajor = firmwareMajor;
         this.firmwareMinor = firmwareMinor;
@@ -131,8 +114,8 @@ public class SpacLock extends SimulatedLock {
         return data;
     }
 
-    /** True while the lock is in DFU mode, where it offers the DFU service instead of the lock service. */
-    public boolean inDfuMode() {
+    @Override
+    protected boolean inDfuMode() {
         return dfuMode;
     }
 
@@ -143,14 +126,9 @@ public class SpacLock extends SimulatedLock {
 
     @Override
     protected void onWrite(byte[] chunk) {
-        byte[] raw;
-        try {
-            if (!(Boolean) DECODE_SLIP.invoke(null, (Object) chunk)) {
-                return;
-            }
-            raw = (byte[]) DECODED_RAW.invoke(null, (Object) key());
-        } catch (ReflectiveOperationException e) {
-            return; // a frame that does not decrypt under the lock's key is dropped
+        byte[] raw = SpacFrames.take(chunk) ? SpacFrames.decrypted(key()) : null;
+        if (raw == null) {
+            return; // frame not complete yet, or it does not decrypt under the lock's key
         }
         ProtoCommand.Response.Builder response = ProtoCommand.Response.newBuilder().setErrorCode(error_code.NONE);
         try {
@@ -158,11 +136,7 @@ public class SpacLock extends SimulatedLock {
         } catch (InvalidProtocolBufferException e) {
             response.clearPayload().setErrorCode(error_code.COMMAND_DECODING_FAIL);
         }
-        try {
-            indicate((byte[]) ENCODE.invoke(null, response.build().toByteArray(), key()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        indicate(SpacFrames.frame(response.build().toByteArray(), key()));
     }
 
     private void answer(ProtoCommand.Command command, ProtoCommand.Response.Builder response) {
@@ -267,7 +241,7 @@ public class SpacLock extends SimulatedLock {
                 response.setDfur(ProtoMessage.DfuResponse.getDefaultInstance());
                 goOffline(() -> {
                     dfuMode = true;
-                    advertiseAs("SPACD" + address.replace(":", ""));
+                    advertiseAs("SPACD" + getName().substring(4));
                 });
                 break;
             default:

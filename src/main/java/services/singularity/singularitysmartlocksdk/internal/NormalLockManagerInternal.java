@@ -868,6 +868,10 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     {
                         mEnableLatchDoorLogsCallback.onSuccess();
                     }
+                    else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.reset())))
+                    {
+                        mResetLockCallback.onSuccess();
+                    }
                     else
                     {
                         Utils.log("Unhandled response : " + command.substring(2));
@@ -1684,6 +1688,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     {
         mLogsRetrievedCallback = callback;
         Utils.log("getLogs received");
+        mLastLockData = new LockData(lockData);
         logIndexToFetch = SI;
         logSI = SI;
         logEI = EI;
