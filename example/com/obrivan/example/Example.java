@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -93,11 +92,10 @@ public class Example {
         }
 
         /** Waits for a promise that the SDK settles from the network or Bluetooth. */
-        private void await(PromiseImpl promise) {
-            long end = System.currentTimeMillis() + 30_000;
-            while (promise.getResult() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                SystemClock.sleep(20);
+        private void await(PromiseImpl promise) throws InterruptedException {
+            for (int i = 0; i < 4000 && promise.getResult() == null; i++) {
+                Thread.sleep(5);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             }
         }
 

@@ -10,27 +10,39 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.os.Build;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import com.obrivan.stubs.ble.NormalLock;
+import com.obrivan.stubs.ble.SimulatedGatt;
+import com.obrivan.stubs.ble.SimulatedLocks;
+import com.obrivan.stubs.ble.SimulatedScanner;
 import com.obrivan.stubs.server.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
 import services.singularity.singularitysmartlocksdk.SdkSingletons;
+import services.singularity.singularitysmartlocksdk.internal.UserSharedPreferences;
 import services.singularity.singularitysmartlocksdk.sdk.LockManagerError;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkGenerator;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {SimulatedScanner.class, SimulatedGatt.class})
 public class SmartLockModuleTest {
 
     private Activity activity;
@@ -40,6 +52,7 @@ public class SmartLockModuleTest {
     @Before
     public void createModuleThroughThePackage() {
         SdkSingletons.reset();
+        SimulatedLocks.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         context = new ReactApplicationContext(activity.getApplication());
         context.onHostResume(activity);
@@ -55,13 +68,41 @@ public class SmartLockModuleTest {
     }
 
     /** The promise's result once the SDK settled it; network replies come on OkHttp's thread. */
-    static String await(PromiseImpl promise) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (promise.getResult() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(20);
-        }
+    static String await(PromiseImpl promise) throws InterruptedException {
+        await(() -> promise.getResult() != null);
         return promise.getResult();
+    }
+
+    /** Lets the looper's clock and the BLE library's real-time timer run together. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        }
+    }
+
+    /** Asha's tokens, her accessible locks from the backend stand-in, and her door's lock in range. */
+    private NormalLock accessibleLockInRange(long clockOffset) throws Exception {
+        System.setProperty(NetworkGenerator.BASE_URL_PROPERTY, BackendServer.start());
+        module.setTokens("AT-asha", "RT-asha", "9990001111");
+        await(call("getAccessibleLocks"));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SimulatedLocks.add(new NormalLock("C0:FF:EE:00:00:09", "SNGLTY_NO_DOOR", 3, 14, 2));
+        NormalLock lock = SimulatedLocks.add(new NormalLock("C0:FF:EE:00:00:01", "SNGLTY_NL_0001", 3, 14, 2));
+        lock.lockKey = "NL-LOCK-KEY-0001";
+        lock.secretKey = "NLSECRET0001";
+        lock.clockOffset = clockOffset;
+        return lock;
+    }
+
+    private PromiseImpl call(String method, Object... args) throws Exception {
+        PromiseImpl promise = new PromiseImpl(method);
+        Object[] withPromise = Arrays.copyOf(args, args.length + 1);
+        withPromise[args.length] = promise;
+        for (java.lang.reflect.Method m : SmartLockModule.class.getDeclaredMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == withPromise.length) m.invoke(module, withPromise);
+        }
+        return promise;
     }
 
     private String getAT() {
@@ -101,6 +142,51 @@ public class SmartLockModuleTest {
         module.getAccessibleLocks(locks);
         assertTrue(await(locks), locks.getResult().startsWith("resolved [{") && locks.getResult().contains("\"nodeId\":\"node-hq\""));
         assertTrue(getAT(), getAT().startsWith("resolved AT-") && !getAT().contains("expired"));
+    }
+
+    @Test
+    public void scanEmitsTheAccessibleDoorsLocksAndResolvesTheFirst() throws Exception {
+        accessibleLockInRange(0);
+        PromiseImpl scan = call("startScanDevices");
+        assertTrue(await(scan), scan.getResult().startsWith("resolved {") && scan.getResult().contains("\"name\":\"SNGLTY_NL_0001\""));
+        await(() -> context.getEmittedEvents().stream().filter(e -> e.startsWith("NEW_DEVICE_FOUND ")).count() > 2);
+        module.stopScanDevices();
+        List<String> found = context.getEmittedEvents().stream().filter(e -> e.startsWith("NEW_DEVICE_FOUND ")).collect(Collectors.toList());
+        assertTrue(found.toString(), found.size() > 1 && found.stream().allMatch(e -> e.contains("\"MAC\":\"C0:FF:EE:00:00:01\"")));
+    }
+
+    @Test
+    public void unlockResolvesTrueAndSetsTheLocksClockOnlyWhenItIsOffByMoreThan30Seconds() throws Exception {
+        NormalLock lock = accessibleLockInRange(-120);
+        await(call("startScanDevices"));
+        assertEquals("resolved true", await(call("unlockDevice", "SNGLTY_NL_0001", false)));
+        await(() -> !lock.isConnected());
+        assertEquals(1, lock.logs.size());
+        assertEquals(System.currentTimeMillis() / 1000, lock.clock(), 5);
+
+        lock.clockOffset = -20;
+        await(call("startScanDevices"));
+        assertEquals("resolved true", await(call("unlockDevice", "SNGLTY_NL_0001", false)));
+        await(() -> !lock.isConnected());
+        assertEquals(2, lock.logs.size());
+        assertEquals(System.currentTimeMillis() / 1000 - 20, lock.clock(), 5);
+
+        String refused = await(call("unlockDevice", "SNGLTY_NO_DOOR", false));
+        assertTrue(refused, refused.startsWith("rejected " + LockManagerError.ERROR_SANITY_CHECK_FAIL.getErrorCode() + " {"));
+    }
+
+    @Test
+    public void hostPauseEndsTheScanAndTheKeySync() throws Exception {
+        accessibleLockInRange(0);
+        await(call("startScanDevices"));
+        UserSharedPreferences preferences = UserSharedPreferences.getInstance(context);
+        await(() -> preferences.getDeviceKey("node-hq", "door-front", "dev-nl-1") != null);
+        context.onHostPause();
+        int events = context.getEmittedEvents().size();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(events, context.getEmittedEvents().size());
+        assertNull(preferences.getDeviceKey("node-hq", "door-store", "dev-pl-1"));
     }
 
     @Test

@@ -2,7 +2,9 @@ package services.singularity.singularitysmartlocksdk.internal;
 
 /**
  * Stand-in helper for the simulated SPAC lock (device), com.obrivan.stubs.ble.SpacLock: lends it
- * the SDK's own SLIP and AES/CTR framing, which SPACCommands keeps package-private.
+ * the SDK's own SLIP and AES/CTR framing, which SPACCommands keeps package-private. SPACCommands
+ * keeps one SLIP decoder for both sides; their frames never overlap, as the SDK waits for each
+ * answer before it writes again.
  */
 public final class SpacFrames {
 

@@ -543,6 +543,8 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                                 mDeleteKeycodeCallback.onSuccess();
                             } else if (lastSentData.second == SPACCommands.Type.DELETE_RF_CARD) {
                                 mDeleteRFCardCallback.onSuccess();
+                            } else if (lastSentData.second == SPACCommands.Type.RESET) {
+                                mResetLockCallback.onSuccess();
                             } else if (lastSentData.second == SPACCommands.Type.RESTART) {
                                 if(mRestartLockCallback !=null) {
                                     mRestartLockCallback.onSuccess();
@@ -586,11 +588,12 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                         Utils.log("Command execution error : " + response.getErrorCode().getValueDescriptor());
                         if(response.getErrorCode() == ProtoErrorCodeType.error_code.COMMAND_TOKEN_MISMATCH){
                             Utils.log("Resending command because GCT error");
-                            // A token mismatch resends the last real command. failedAttempts grows
-                            // only while the same bytes are sent again, so the resend stops after
-                            // 5 consecutive tries.
+                            // A token mismatch fetches a new token and resends the last real
+                            // command with it. failedAttempts counts sends of the same bytes, and
+                            // the new token makes the resent bytes differ, so it starts again at 0.
                             if (failedAttempts < 5) {
                                 changeStatusToConnected();
+                                commandTokenExpired = true;
                                 queueCommand(mLastLockData, lastSentCommand.first, lastSentCommand.second);
                                 return;
                             } else {
@@ -608,6 +611,8 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                             }
                             if (commandQueue.peek() != null) {
                                 throwErrorInCallback(commandQueue.peek().second, error);
+                            } else {
+                                throwErrorInCallback(lastSentData.second, error);
                             }
                         }
                     }
