@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.location.LocationManager;
 import android.os.Build;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
@@ -33,12 +35,12 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import services.singularity.singularitysmartlocksdk.SdkSingletons;
 import services.singularity.singularitysmartlocksdk.internal.UserSharedPreferences;
 import services.singularity.singularitysmartlocksdk.sdk.LockManagerError;
+import services.singularity.singularitysmartlocksdk.sdk.LockProbe;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkGenerator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +70,9 @@ public class SmartLockModuleTest {
     }
 
     /** The promise's result once the SDK settled it; network replies come on OkHttp's thread. */
-    static String await(PromiseImpl promise) throws InterruptedException {
-        await(() -> promise.getResult() != null);
+    static String await(PromiseImpl promise) {
+        LockProbe.await(() -> promise.getResult() != null);
         return promise.getResult();
-    }
-
-    /** Lets the looper's clock and the BLE library's real-time timer run together. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-        }
     }
 
     /** Asha's tokens, her accessible locks from the backend stand-in, and her door's lock in range. */
@@ -149,7 +143,7 @@ public class SmartLockModuleTest {
         accessibleLockInRange(0);
         PromiseImpl scan = call("startScanDevices");
         assertTrue(await(scan), scan.getResult().startsWith("resolved {") && scan.getResult().contains("\"name\":\"SNGLTY_NL_0001\""));
-        await(() -> context.getEmittedEvents().stream().filter(e -> e.startsWith("NEW_DEVICE_FOUND ")).count() > 2);
+        LockProbe.await(() -> context.getEmittedEvents().stream().filter(e -> e.startsWith("NEW_DEVICE_FOUND ")).count() > 2);
         module.stopScanDevices();
         List<String> found = context.getEmittedEvents().stream().filter(e -> e.startsWith("NEW_DEVICE_FOUND ")).collect(Collectors.toList());
         assertTrue(found.toString(), found.size() > 1 && found.stream().allMatch(e -> e.contains("\"MAC\":\"C0:FF:EE:00:00:01\"")));
@@ -160,14 +154,14 @@ public class SmartLockModuleTest {
         NormalLock lock = accessibleLockInRange(-120);
         await(call("startScanDevices"));
         assertEquals("resolved true", await(call("unlockDevice", "SNGLTY_NL_0001", false)));
-        await(() -> !lock.isConnected());
+        LockProbe.await(() -> !lock.isConnected());
         assertEquals(1, lock.logs.size());
         assertEquals(System.currentTimeMillis() / 1000, lock.clock(), 5);
 
         lock.clockOffset = -20;
         await(call("startScanDevices"));
         assertEquals("resolved true", await(call("unlockDevice", "SNGLTY_NL_0001", false)));
-        await(() -> !lock.isConnected());
+        LockProbe.await(() -> !lock.isConnected());
         assertEquals(2, lock.logs.size());
         assertEquals(System.currentTimeMillis() / 1000 - 20, lock.clock(), 5);
 
@@ -180,7 +174,7 @@ public class SmartLockModuleTest {
         accessibleLockInRange(0);
         await(call("startScanDevices"));
         UserSharedPreferences preferences = UserSharedPreferences.getInstance(context);
-        await(() -> preferences.getDeviceKey("node-hq", "door-front", "dev-nl-1") != null);
+        LockProbe.await(() -> preferences.getDeviceKey("node-hq", "door-front", "dev-nl-1") != null);
         context.onHostPause();
         int events = context.getEmittedEvents().size();
         Thread.sleep(300);
@@ -222,5 +216,37 @@ public class SmartLockModuleTest {
         PromiseImpl promise = new PromiseImpl("getAndroidBuildVersion");
         module.getAndroidBuildVersion(promise);
         assertEquals("resolved " + Build.VERSION.SDK_INT, promise.getResult());
+    }
+
+    private String checkGPS(SmartLockModule module) {
+        PromiseImpl promise = new PromiseImpl("checkGPS");
+        module.checkGPS(promise);
+        shadowOf(Looper.getMainLooper()).idle();
+        return promise.getResult();
+    }
+
+    /** checkAndActivateGPS; when the system prompt opens, the user answers it. */
+    private String checkAndActivateGPS(SmartLockModule module, int answer) {
+        PromiseImpl promise = new PromiseImpl("checkAndActivateGPS");
+        module.checkAndActivateGPS(promise);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
+        if (prompt != null) {
+            assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.intent.getAction());
+            assertNull(promise.getResult());
+            context.onActivityResult(activity, prompt.requestCode, answer, null);
+        }
+        return promise.getResult();
+    }
+
+    @Test
+    public void locationChecksFollowAndroidsLocationAndThePromptsAnswer() {
+        assertEquals("resolved true", checkGPS(module));
+        assertEquals("resolved true", checkAndActivateGPS(module, Activity.RESULT_CANCELED));
+
+        shadowOf(activity.getSystemService(LocationManager.class)).setLocationEnabled(false);
+        assertEquals("resolved false", checkGPS(module));
+        assertEquals("resolved true", checkAndActivateGPS(module, Activity.RESULT_OK));
+        assertEquals("resolved false", checkAndActivateGPS(module, Activity.RESULT_CANCELED));
     }
 }

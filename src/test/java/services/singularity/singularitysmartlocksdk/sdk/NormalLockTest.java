@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static services.singularity.singularitysmartlocksdk.sdk.LockProbe.await;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.obrivan.stubs.ble.NormalLock;
 import com.obrivan.stubs.ble.SimulatedGatt;
@@ -21,12 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import no.nordicsemi.android.dfu.DfuBaseService;
 import services.singularity.singularitysmartlocksdk.SdkSingletons;
@@ -40,11 +37,11 @@ public class NormalLockTest {
 
     private static final String MAC = "C0:FF:EE:00:00:01";
 
-    private final List<String> heard = new ArrayList<>();
-    private final List<String> answers = new ArrayList<>();
-    private final List<String> sent = new ArrayList<>();
+    private final LockProbe probe = new LockProbe();
+    private final List<String> heard = probe.heard;
+    private final List<String> answers = probe.answers;
+    private final List<String> sent = probe.sent;
     private final Set<String> found = new HashSet<>();
-    private final Probe probe = new Probe();
     private CompositeLockManager manager;
 
     @Before
@@ -267,100 +264,7 @@ public class NormalLockTest {
         return new LockData(LockType.NORMAL, lock.getName(), lock.address, lock.lockKey, lock.secretKey);
     }
 
-    /**
-     * Runs the main looper until {@code done}, no faster than real time: the BLE library runs its
-     * delayed steps (service discovery) on a timer thread.
-     */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-        }
-    }
-
-    /** The next result a callback reported. */
     private String next() {
-        await(() -> !heard.isEmpty());
-        return heard.isEmpty() ? "nothing" : heard.remove(0);
-    }
-
-    /**
-     * Records each callback's result in {@link #heard} ("ok", the value, or the error's name), and
-     * what the listeners hear in {@link #answers} and {@link #sent}.
-     */
-    private class Probe implements ControlLockCallback, GetTimestampCallback, SetTimestampCallback,
-            GetDBEntriesCountCallback, GetDBEntriesCallback, DeleteDBEntriesCallback, DeleteDBCallback,
-            GetDeviceRevisionCallback, GetBootloaderRevisionCallback, SetMasterPasswordCallback,
-            SetDeviceConfigurationCallback, AddKeycodeCallback, DeleteKeycodeCallback,
-            GetBatteryPercentageCallback, ResetLockCallback, EnableLatchDoorLogsCallback, DFUCallback,
-            DFUProgressCallbacks, NLDataListener, DataSendListener {
-        @Override
-        public void onSuccess() {
-            heard.add("ok");
-        }
-
-        @Override
-        public void onSuccess(long value) {
-            heard.add("" + value);
-        }
-
-        @Override
-        public void onSuccess(int value) {
-            heard.add("" + value);
-        }
-
-        @Override
-        public void onSuccess(String value) {
-            heard.add(value);
-        }
-
-        @Override
-        public void onFail(LockManagerError error) {
-            heard.add(error.name());
-        }
-
-        @Override
-        public void onDFUStarted() {
-            heard.add("dfu started");
-        }
-
-        @Override
-        public void onDFUProgress(int progress, int currentPart, int totalParts) {
-            heard.add("dfu progress");
-        }
-
-        @Override
-        public void onDFUError(int errorCode, String errorMessage) {
-            heard.add("dfu error " + errorCode);
-        }
-
-        @Override
-        public void onDFUFinished() {
-            heard.add("dfu finished");
-        }
-
-        @Override
-        public void onResponse(String response) {
-            answers.add(response);
-        }
-
-        @Override
-        public void onResponse(int code) {
-            answers.add("" + code);
-        }
-
-        @Override
-        public void onDataSent(String data) {
-            sent.add(data);
-        }
-
-        @Override
-        public void onDataSent() {
-            sent.add("sent");
-        }
+        return probe.next();
     }
 }

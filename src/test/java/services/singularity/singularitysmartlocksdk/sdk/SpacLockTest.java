@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static services.singularity.singularitysmartlocksdk.sdk.LockProbe.await;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
@@ -42,8 +43,7 @@ public class SpacLockTest {
     private static final String KEY = "SPAC-COMM-KEY-07";
     private static final String UNLOCK = "0A1B2C3D4E5F";
 
-    private final List<String> heard = new ArrayList<>();
-    private final Probe probe = new Probe();
+    private final LockProbe probe = new LockProbe();
     private CompositeLockManager manager;
 
     @Before
@@ -85,22 +85,8 @@ public class SpacLockTest {
         return new LockData(lock.getName(), lock.address, KEY, UNLOCK);
     }
 
-    /** Runs the main looper until {@code done}, at most as fast as real time (the BLE library's timer thread). */
-    private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-        }
-    }
-
-    /** The next result a callback reported (each is taken once). */
     private String next() {
-        await(() -> !heard.isEmpty());
-        return heard.isEmpty() ? "nothing" : heard.remove(0);
+        return probe.next();
     }
 
     @Test
@@ -290,20 +276,11 @@ public class SpacLockTest {
     @Test
     public void protoResponseAndDataSentListenersWithAChunkDelay() {
         LockData data = inRange(lock(5, 0));
-        List<String> responses = new ArrayList<>();
+        List<String> responses = probe.answers;
         List<String> sent = new ArrayList<>();
         List<Long> sentAt = new ArrayList<>();
         manager.setChunkDelay(data, 1000, 20);
-        manager.setProtoResponseListener(new ProtoResponseListener() {
-            @Override
-            public void onResponse(String status) {
-                responses.add(status);
-            }
-
-            @Override
-            public void onResponse(int status) {
-            }
-        });
+        manager.setProtoResponseListener(probe);
         manager.setDataSendListener(new DataSendListener() {
             @Override
             public void onDataSent(String data) {
@@ -327,60 +304,13 @@ public class SpacLockTest {
     @Test
     public void tokenMismatchIsAnsweredOnceAndTheCommandRetried() {
         LockData data = inRange(lock(5, 0));
-        List<String> responses = new ArrayList<>();
-        manager.setProtoResponseListener(new ProtoResponseListener() {
-            @Override
-            public void onResponse(String status) {
-                responses.add(status);
-            }
-
-            @Override
-            public void onResponse(int status) {
-            }
-        });
+        List<String> responses = probe.answers;
+        manager.setProtoResponseListener(probe);
         manager.setTime(data, 1_720_000_000L, probe);
         assertEquals("ok", next());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SpacLock.TOKEN_LIFETIME_MS + 1000));
         manager.getTime(data, probe);
         assertTrue(Long.parseLong(next()) >= 1_720_000_000L);
         assertEquals(List.of("NONE", "NONE", "COMMAND_TOKEN_MISMATCH", "NONE", "NONE"), responses);
-    }
-
-    /** Records each callback's result in {@link #heard}: "ok", the value, or the error's name. */
-    private class Probe implements ControlLockCallback, GetTimestampCallback, SetTimestampCallback,
-            GetDBEntriesCountCallback, GetDBEntriesCallback, DeleteDBEntriesCallback, DeleteDBCallback,
-            GetDeviceRevisionCallback, GetBootloaderRevisionCallback, SetDeviceConfigurationCallback,
-            AddKeycodeCallback, DeleteKeycodeCallback, AddRFCardCallback, DeleteRFCardCallback,
-            ResetLockCallback, RestartLockCallback, SetESPConfigsCallback, SetGOASnoozeTimestampCallback,
-            DFUCallback, GetESPConfigsCallback {
-        @Override
-        public void onSuccess() {
-            heard.add("ok");
-        }
-
-        @Override
-        public void onSuccess(long value) {
-            heard.add("" + value);
-        }
-
-        @Override
-        public void onSuccess(int value) {
-            heard.add("" + value);
-        }
-
-        @Override
-        public void onSuccess(String value) {
-            heard.add(value);
-        }
-
-        @Override
-        public void onSuccess(boolean connected, int rssi, String mac, String ip, int ping, String ssid, String password, String key) {
-            heard.add(ssid + "/" + password + "/" + key + "/" + mac + "/" + ip);
-        }
-
-        @Override
-        public void onFail(LockManagerError error) {
-            heard.add(error.name());
-        }
     }
 }
