@@ -79,14 +79,16 @@ public class Example {
             }
             System.out.println("modules " + modules.keySet());
 
-            // The phone has Bluetooth and location on; two locks of Asha's doors are in range.
+            // The phone has Bluetooth and location on; three locks of Asha's doors are in range.
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
             NormalLock frontDoor = SimulatedLocks.add(new NormalLock("C0:FF:EE:00:00:01", "SNGLTY_NL_0001", 3, 14, 2));
             frontDoor.lockKey = "NL-LOCK-KEY-0001";
             frontDoor.secretKey = "NLSECRET0001";
             frontDoor.clockOffset = -120;
-            SimulatedLocks.add(new SpacLock("C0:FF:EE:00:00:02", "SPAC_LOCK_000001", 1, 8, 3, 4, false)
+            SpacLock labDoor = SimulatedLocks.add(new SpacLock("C0:FF:EE:00:00:02", "SPAC_LOCK_000001", 1, 8, 3, 4, false)
                     .keys("SPAC-AES-KEY-001", "00112233445566778899AABBCCDDEEFF"));
+            SimulatedLocks.addNameOnly("C0:FF:EE:00:00:04", "PL_LOCK_0001");
+            TTLockClient.addSimulatedLock("PL_LOCK_0001", "C0:FF:EE:00:00:04", "PL-KEY-0001");
 
             // The JS app's calls, in its order.
             call("SmartLockModule", "setMPEventsCallback");
@@ -101,6 +103,10 @@ public class Example {
             call("SmartLockModule", "setMPEventsCallback");
             await(call("SmartLockModule", "startScanDevices"));
             await(call("SmartLockModule", "unlockDevice", "SPAC_LOCK_000001", false));
+            await(() -> !labDoor.isConnected());
+            call("SmartLockModule", "setMPEventsCallback");
+            await(call("SmartLockModule", "startScanDevices"));
+            await(call("SmartLockModule", "unlockDevice", "PL_LOCK_0001", false));
             call("SmartLockModule", "stopScanDevices");
             call("SmartLockModule", "checkBLE");
             call("SmartLockModule", "checkAndActivateBLE");

@@ -22,6 +22,7 @@ import com.obrivan.stubs.ble.SimulatedGatt;
 import com.obrivan.stubs.ble.SimulatedLocks;
 import com.obrivan.stubs.ble.SimulatedScanner;
 import com.obrivan.stubs.server.BackendServer;
+import com.ttlock.bl.sdk.api.TTLockClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,8 +166,16 @@ public class SmartLockModuleTest {
         assertEquals(2, lock.logs.size());
         assertEquals(System.currentTimeMillis() / 1000 - 20, lock.clock(), 5);
 
+        module.setMPEventsCallback();
         String refused = await(call("unlockDevice", "SNGLTY_NO_DOOR", false));
         assertTrue(refused, refused.startsWith("rejected " + LockManagerError.ERROR_SANITY_CHECK_FAIL.getErrorCode() + " {"));
+        assertTrue(context.getEmittedEvents().stream().anyMatch(e -> e.contains("\"MIXPANEL_EVENT_SPSDK_NAME\":\"SPSDK_SANITY_CHECK_FAIL\"") && e.contains("SNGLTY_NO_DOOR")));
+
+        // The store door's platform lock, set up before with the key that the backend serves.
+        SimulatedLocks.addNameOnly("C0:FF:EE:00:00:04", "PL_LOCK_0001");
+        TTLockClient.addSimulatedLock("PL_LOCK_0001", "C0:FF:EE:00:00:04", "PL-KEY-0001");
+        await(call("startScanDevices"));
+        assertEquals("resolved true", await(call("unlockDevice", "PL_LOCK_0001", false)));
     }
 
     @Test

@@ -767,8 +767,8 @@ public class CompositeLockManagerInternal implements NetworkListener {
             }
         }
         if(!actionTakenOnEvent){
-            endFlowWithError(LockManagerError.ERROR_SANITY_CHECK_FAIL);
             sendSanityCheckFailEvent(deviceName, mUserSharedPreferences.getAccessibleNodesList());
+            endFlowWithError(LockManagerError.ERROR_SANITY_CHECK_FAIL);
             return;
         }
 

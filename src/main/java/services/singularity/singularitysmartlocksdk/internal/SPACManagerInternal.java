@@ -645,7 +645,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
     private String byteToHex(byte num) {
-        return Integer.toHexString(num & 0xFF).toUpperCase();
+        return String.format("%02X", num & 0xFF);
     }
 
     /**

@@ -209,7 +209,7 @@ public class SpacLockTest {
         manager.setESPConfigs(data, "hall-wifi", "pa55word", "esp-aes-key", probe);
         assertEquals("ok", next());
         manager.getESPConfigs(data, probe);
-        assertEquals("hall-wifi/pa55word/esp-aes-key/C0:FF:EE:0:0:5/0.0.0.0", next());
+        assertEquals("hall-wifi/pa55word/esp-aes-key/C0:FF:EE:00:00:05/0.0.0.0", next());
     }
 
     /** The forced forESP flag goes on every command: a lock without ESP then refuses them. */

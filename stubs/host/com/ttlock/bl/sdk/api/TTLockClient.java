@@ -76,6 +76,12 @@ public class TTLockClient {
         LOCKS.put(mac.toUpperCase(Locale.ROOT), lock);
     }
 
+    /** Puts a lock in range that was set up before: outside setting mode, holding lockKey. */
+    public static synchronized void addSimulatedLock(String name, String mac, String lockKey) {
+        addSimulatedLock(name, mac, false);
+        find(mac).key = lockKey;
+    }
+
     /**
      * Reports every lock in range, with its setting-mode flag, now and then every SCAN_PERIOD_MS
      * until stopBTService. A new scan replaces a running one.
