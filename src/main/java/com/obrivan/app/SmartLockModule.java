@@ -197,6 +197,7 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
         if ( context.getCurrentActivity() == null ) {
+            throwNoActivityError(promise);
             return;
         }
         // The listeners are registered against the current activity and are removed when that
@@ -233,6 +234,7 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
         if ( context.getCurrentActivity() == null ) {
+            throwNoActivityError(promise);
             return;
         }
         client.checkLocationSettings(builder.build()).addOnSuccessListener(Objects.requireNonNull(context.getCurrentActivity()), new OnSuccessListener<LocationSettingsResponse>() {
@@ -287,7 +289,8 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
             throwNoActivityError(promise);
             return;
         }
-        BluetoothAdapter bluetoothAdapter = context.getCurrentActivity().getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothManager bluetoothManager = context.getCurrentActivity().getSystemService(BluetoothManager.class);
+        BluetoothAdapter bluetoothAdapter = bluetoothManager == null ? null : bluetoothManager.getAdapter();
         if(bluetoothAdapter == null){
             promise.resolve(false);
             return;

@@ -32,9 +32,13 @@ public class TruecallerAuthModule extends ReactContextBaseJavaModule {
     private Promise promise = null;
     private Promise profilePromise = null;
 
+    /** The SDK's options, kept to set it up again after a profile outcome clears it. */
+    private final TruecallerSdkScope trueScope;
+
     /**
      * Both profile outcomes resolve profilePromise and never reject it; failures come back as
-     * {error: name}. The SDK is cleared after either outcome.
+     * {error: name}. The SDK is cleared after either outcome, and set up again by the next
+     * authenticate or getProfile.
      */
     private final ITrueCallback sdkCallback = new ITrueCallback() {
         @Override
@@ -150,9 +154,10 @@ public class TruecallerAuthModule extends ReactContextBaseJavaModule {
     TruecallerAuthModule(ReactApplicationContext reactContext) {
         super(reactContext);
 
-        // The SDK is initialised once per module instance with fixed display and consent options.
+        // The SDK is initialised here with fixed display and consent options, and again with the
+        // same options after a profile outcome clears it.
         // Results from its screens come back through mActivityEventListener, registered below.
-        TruecallerSdkScope trueScope = new TruecallerSdkScope.Builder(reactContext, sdkCallback)
+        trueScope = new TruecallerSdkScope.Builder(reactContext, sdkCallback)
                 .consentMode(128)
                 .buttonColor(Color.parseColor("#27C6AC"))
                 .buttonTextColor(Color.parseColor("#FFFFFF"))
@@ -193,6 +198,9 @@ public class TruecallerAuthModule extends ReactContextBaseJavaModule {
         // {isVisible:true} or {error:...} and rejects only when an exception is thrown.
         try {
             this.promise = promise;
+            if (TruecallerSDK.getInstance() == null) {
+                TruecallerSDK.init(trueScope);
+            }
             if (TruecallerSDK.getInstance() != null) {
                 if (TruecallerSDK.getInstance().isUsable()) {
 
@@ -234,6 +242,9 @@ public class TruecallerAuthModule extends ReactContextBaseJavaModule {
     public void getProfile(Promise promise) {
         try {
             this.profilePromise = promise;
+            if (TruecallerSDK.getInstance() == null) {
+                TruecallerSDK.init(trueScope);
+            }
             // Starts the profile flow. The outcome arrives in sdkCallback, which settles
             // profilePromise; the current activity must be a FragmentActivity.
             TruecallerSDK.getInstance().getUserProfile((FragmentActivity) getCurrentActivity());

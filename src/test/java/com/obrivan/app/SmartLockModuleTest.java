@@ -257,5 +257,10 @@ public class SmartLockModuleTest {
         assertEquals("resolved false", checkGPS(module));
         assertEquals("resolved true", checkAndActivateGPS(module, Activity.RESULT_OK));
         assertEquals("resolved false", checkAndActivateGPS(module, Activity.RESULT_CANCELED));
+
+        context.onHostDestroy();
+        String rejected = "rejected GENERIC_ERROR {\"message\":\"Activity not present\"}";
+        assertEquals(rejected, checkGPS(module));
+        assertEquals(rejected, checkAndActivateGPS(module, Activity.RESULT_OK));
     }
 }

@@ -59,15 +59,18 @@ public class TruecallerAuthModuleTest {
     }
 
     @Test
-    public void getProfileResolvesTheSharedProfileAndClearsTheSdk() {
+    public void getProfileResolvesTheSharedProfileAgainAfterTheSdkIsCleared() {
         TruecallerAuthModule module = module();
         Intent shared = new Intent().putExtra("firstName", "Asha").putExtra("phoneNumber", "+919800000001")
                 .putExtra("payload", "p").putExtra("signature", "s").putExtra("signatureAlgorithm", "SHA512withRSA")
                 .putExtra("requestNonce", "n");
-        assertEquals("resolved {successful=true, firstName=Asha, lastName=null, phoneNumber=+919800000001, email=null,"
-                + " payload=p, signature=s, signatureAlgorithm=SHA512withRSA, requestNonce=n}",
-                profile(module, Activity.RESULT_OK, shared));
-        assertEquals("resolved {error=ERROR_TYPE_NOT_SUPPORTED}", authenticate(module));
+        String profile = "resolved {successful=true, firstName=Asha, lastName=null, phoneNumber=+919800000001,"
+                + " email=null, payload=p, signature=s, signatureAlgorithm=SHA512withRSA, requestNonce=n}";
+        assertEquals(profile, profile(module, Activity.RESULT_OK, shared));
+        assertEquals("resolved {error=App not installed}", authenticate(module));
+        assertEquals(profile, profile(module, Activity.RESULT_OK, shared));
+        module.SDKClear();
+        assertEquals(profile, profile(module, Activity.RESULT_OK, shared));
     }
 
     @Test

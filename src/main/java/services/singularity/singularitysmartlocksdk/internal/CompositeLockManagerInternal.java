@@ -1364,7 +1364,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
             platformLockAddFingerprintCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
-        TTLockClient.getDefault().addFingerprint(0L, 0L, lockData.getLockKey(), lockData.getMAC(), new AddFingerprintCallback() {
+        TTLockClient.getDefault().addFingerprint(startDate, endDate, lockData.getLockKey(), lockData.getMAC(), new AddFingerprintCallback() {
             @Override
             public void onEnterAddMode(int totalCount) {
                 platformLockAddFingerprintCallback.onEnterAddMode(totalCount);

@@ -150,7 +150,7 @@ public class UserSharedPreferences {
             // Default cache lifetime of 24 hours
             deviceKey.setCacheTill(services.singularity.singularitysmartlocksdk.internal.retrofit.Utils.getUNIXTimestampSeconds() + 86400L);
         }
-        Utils.log("Storing data of KeyDetails for " + userId + ": " + new Gson().toJson(deviceKey));
+        Utils.log("Storing data of KeyDetails for " + userId + ": " + deviceName);
         editor.putString(nameTag, new Gson().toJson(deviceKey));
         editor.commit();
     }

@@ -87,8 +87,8 @@ public class Utils {
     static String protoToStringLog(ProtoDB.dblogentry entry){
         return
                 entry.getT().getT() + " - " +
-                entry.getErrCode().getDescriptorForType() + " - " +
-                entry.getEvt().getDescriptorForType() + " - " +
+                entry.getErrCode() + " - " +
+                entry.getEvt() + " - " +
                 entry.getTemperature() + " - " +
                 entry.getBuffer();
     }

@@ -202,4 +202,9 @@ public class ExtendedBluetoothDevice {
         // Any other type, and null, compares unequal, because Object.equals checks identity.
         return super.equals(object);
     }
+
+    @Override
+    public int hashCode(){
+        return this.device.getAddress().hashCode();
+    }
 }

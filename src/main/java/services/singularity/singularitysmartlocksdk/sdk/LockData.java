@@ -116,7 +116,7 @@ public class LockData {
      * and s.length() then throws.
      */
     public ByteString getCompoundUnlockKeyBS() {
-        Utils.log("getCompoundUnlockKeyBS IP : " + compoundUnlockKey);
+        Utils.log("getCompoundUnlockKeyBS IP : " + compoundUnlockKey.length() + " hex digits");
         String s = this.compoundUnlockKey;
         int len = s.length();
         byte[] data = new byte[len / 2];
@@ -125,8 +125,8 @@ public class LockData {
             data[i / 2] = (byte) ((Character.digit(s.charAt(i), 16) << 4)
                     + Character.digit(s.charAt(i+1), 16));
         }
-        Utils.log("getCompoundUnlockKeyBS OUT 1 : " + Arrays.toString(data));
-        Utils.log("getCompoundUnlockKeyBS OUT 2 : " + ByteString.copyFrom(data).toString());
+        Utils.log("getCompoundUnlockKeyBS OUT 1 : " + data.length + " bytes");
+        Utils.log("getCompoundUnlockKeyBS OUT 2 : " + ByteString.copyFrom(data).size() + " bytes");
         return ByteString.copyFrom(data);
     }
 }

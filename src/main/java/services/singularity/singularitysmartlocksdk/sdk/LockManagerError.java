@@ -5,7 +5,7 @@ public enum LockManagerError {
     /**
      * Codes are grouped by range: 25xxx, the small 0–255 group, 10xxx, 20xxx and 30xxx.
      */
-    LOCK_ERROR_STATUS_133(250001, "Lock Error Status 133", "Error description"),
+    LOCK_ERROR_STATUS_133(25001, "Lock Error Status 133", "Error description"),
     BLE_SCANNING_FAILED(25002, "Scanning Failed", "Error description"),
     LOCK_GCT_ERROR_MAX_RETRY_REACHED(25003, "GCT Max attempts reached", "Error description"),
     LOCK_FW_VERSION_NOT_SUITABLE(25004, "FW Version not suitable for operation", "Error description"),
@@ -31,7 +31,7 @@ public enum LockManagerError {
      */
     ERROR_CODE_TRANSPORT_BASE(250, "", "Error description"),
     /**
-     * This constant shares 250 with its base, so init(250) returns ERROR_CODE_TRANSPORT_BASE. The
+     * This constant shares 250 with its base, and init(250) returns it rather than the base. The
      * same holds for 200 with ERROR_CODE_COMMAND_BASE and for 20250 with
      * ERROR_CODE_SPAC_TRANSPORT_BASE.
      */
@@ -163,18 +163,23 @@ public enum LockManagerError {
 
     /**
      * Scans in declaration order and returns the first match, so reordering constants changes
-     * which one is returned for a shared code. Unmatched codes return ERROR_CODE_UNDEFINED.
+     * which one is returned for a shared code. A base (empty message) is returned only when no
+     * member shares its code. Unmatched codes return ERROR_CODE_UNDEFINED.
      * Because that constant's own code is 255, a caller cannot tell a real 255 from an unknown
      * code.
      */
     public static LockManagerError init(int error) {
+        LockManagerError base = ERROR_CODE_UNDEFINED;
         for (LockManagerError err :LockManagerError.values()) {
             if (error == err.getErrorCode()) {
-                return err;
+                if (!"".equals(err.getMessage())) {
+                    return err;
+                }
+                base = err;
             }
         }
 
-        return ERROR_CODE_UNDEFINED;
+        return base;
     }
 
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoCommand;
 import services.singularity.singularitysmartlocksdk.internal.proto.ProtoDB;
+import services.singularity.singularitysmartlocksdk.internal.proto.ProtoMessage;
 
 public class SPACCommandsTest {
 
@@ -34,5 +35,17 @@ public class SPACCommandsTest {
         assertEquals(1700000000, entry.getStart().getT());
         assertEquals(1800000000, entry.getEnd().getT());
         assertEquals(ProtoCommand.Command.parseFrom(command), parsed);
+    }
+
+    /** A merge into a payload edited through its field builder keeps the fields set there. */
+    @Test
+    public void mergeIntoAPayloadBeingBuiltKeepsItsFields() {
+        ProtoCommand.Command.Builder command = ProtoCommand.Command.newBuilder();
+        command.getScsBuilder().getConfigsBuilder().setTzhour(5);
+        command.mergeScs(ProtoMessage.SetConfigs.newBuilder()
+                .setConfigs(ProtoMessage.sysconfigs.newBuilder().setTzminute(30)).build());
+
+        assertEquals(5, command.getScs().getConfigs().getTzhour());
+        assertEquals(30, command.getScs().getConfigs().getTzminute());
     }
 }

@@ -174,7 +174,8 @@ public class TTLockClient {
 
     /**
      * The lock enters add mode, the finger touches it FINGERPRINT_TOUCHES times, and the lock
-     * stores the fingerprint under its next number. The simulated lock keeps no validity dates.
+     * stores the fingerprint under its next number. The record of the addition holds the
+     * fingerprint's validity dates.
      */
     public void addFingerprint(long startDate, long endDate, String lockData, String mac, AddFingerprintCallback callback) {
         Lock lock = find(mac);
@@ -189,7 +190,9 @@ public class TTLockClient {
             post(() -> callback.onCollectFingerprint(count));
         }
         long number = ++lock.fingerprints;
-        lock.record("ADD_FINGERPRINT");
+        Record record = lock.record("ADD_FINGERPRINT");
+        record.startDate = startDate;
+        record.endDate = endDate;
         post(() -> callback.onAddFingerpintFinished(number));
     }
 
@@ -247,6 +250,9 @@ public class TTLockClient {
         final int recordId;
         final String recordType;
         final long operateDate;
+        /** Validity of an added fingerprint; absent from other records. */
+        Long startDate;
+        Long endDate;
 
         Record(int recordId, String recordType, long operateDate) {
             this.recordId = recordId;

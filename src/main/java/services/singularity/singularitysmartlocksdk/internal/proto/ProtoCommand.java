@@ -4235,8 +4235,9 @@ public final class ProtoCommand {
                 } else {
                     if (payloadCase_ == 12) {
                         ddbrBuilder_.mergeFrom(value);
+                    } else {
+                        ddbrBuilder_.setMessage(value);
                     }
-                    ddbrBuilder_.setMessage(value);
                 }
                 payloadCase_ = 12;
                 return this;
@@ -4390,8 +4391,9 @@ public final class ProtoCommand {
                 } else {
                     if (payloadCase_ == 13) {
                         restartrBuilder_.mergeFrom(value);
+                    } else {
+                        restartrBuilder_.setMessage(value);
                     }
-                    restartrBuilder_.setMessage(value);
                 }
                 payloadCase_ = 13;
                 return this;
@@ -4523,8 +4525,9 @@ public final class ProtoCommand {
                 } else {
                     if (payloadCase_ == 14) {
                         scrBuilder_.mergeFrom(value);
+                    } else {
+                        scrBuilder_.setMessage(value);
                     }
-                    scrBuilder_.setMessage(value);
                 }
                 payloadCase_ = 14;
                 return this;
@@ -4653,8 +4656,9 @@ public final class ProtoCommand {
                 } else {
                     if (payloadCase_ == 15) {
                         gcrBuilder_.mergeFrom(value);
+                    } else {
+                        gcrBuilder_.setMessage(value);
                     }
-                    gcrBuilder_.setMessage(value);
                 }
                 payloadCase_ = 15;
                 return this;
@@ -4802,8 +4806,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 16) {
             scsrBuilder_.mergeFrom(value);
+          } else {
+            scsrBuilder_.setMessage(value);
           }
-          scsrBuilder_.setMessage(value);
         }
         payloadCase_ = 16;
         return this;
@@ -4959,8 +4964,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 17) {
             gcsrBuilder_.mergeFrom(value);
+          } else {
+            gcsrBuilder_.setMessage(value);
           }
-          gcsrBuilder_.setMessage(value);
         }
         payloadCase_ = 17;
         return this;
@@ -5101,8 +5107,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 18) {
             resetrBuilder_.mergeFrom(value);
+          } else {
+            resetrBuilder_.setMessage(value);
           }
-          resetrBuilder_.setMessage(value);
         }
         payloadCase_ = 18;
         return this;
@@ -5240,8 +5247,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 19) {
             dfurBuilder_.mergeFrom(value);
+          } else {
+            dfurBuilder_.setMessage(value);
           }
-          dfurBuilder_.setMessage(value);
         }
         payloadCase_ = 19;
         return this;
@@ -9636,7 +9644,10 @@ public final class ProtoCommand {
 					{
 						gctBuilder_.mergeFrom(value);
 					}
-					gctBuilder_.setMessage(value);
+					else
+					{
+						gctBuilder_.setMessage(value);
+					}
 				}
 				payloadCase_ = 2;
 				return this;
@@ -9784,7 +9795,10 @@ public final class ProtoCommand {
 					{
 						stBuilder_.mergeFrom(value);
 					}
-					stBuilder_.setMessage(value);
+					else
+					{
+						stBuilder_.setMessage(value);
+					}
 				}
 				payloadCase_ = 3;
 				return this;
@@ -9924,7 +9938,10 @@ public final class ProtoCommand {
 					{
 						gtBuilder_.mergeFrom(value);
 					}
-					gtBuilder_.setMessage(value);
+					else
+					{
+						gtBuilder_.setMessage(value);
+					}
 				}
 				payloadCase_ = 4;
 				return this;
@@ -11147,8 +11164,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 13) {
             scBuilder_.mergeFrom(value);
+          } else {
+            scBuilder_.setMessage(value);
           }
-          scBuilder_.setMessage(value);
         }
         payloadCase_ = 13;
         return this;
@@ -11281,8 +11299,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 14) {
             gcBuilder_.mergeFrom(value);
+          } else {
+            gcBuilder_.setMessage(value);
           }
-          gcBuilder_.setMessage(value);
         }
         payloadCase_ = 14;
         return this;
@@ -11397,8 +11416,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 15) {
             scsBuilder_.mergeFrom(value);
+          } else {
+            scsBuilder_.setMessage(value);
           }
-          scsBuilder_.setMessage(value);
         }
         payloadCase_ = 15;
         return this;
@@ -11512,8 +11532,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 16) {
             gcsBuilder_.mergeFrom(value);
+          } else {
+            gcsBuilder_.setMessage(value);
           }
-          gcsBuilder_.setMessage(value);
         }
         payloadCase_ = 16;
         return this;
@@ -11629,8 +11650,9 @@ public final class ProtoCommand {
         } else {
           if (payloadCase_ == 17) {
             resetBuilder_.mergeFrom(value);
+          } else {
+            resetBuilder_.setMessage(value);
           }
-          resetBuilder_.setMessage(value);
         }
         payloadCase_ = 17;
         return this;
