@@ -55,6 +55,8 @@ public class NormalLock extends SimulatedLock {
     public boolean locked = true;
     public boolean latchLogs;
     public boolean doorLogs;
+    /** Command (its name, as "GBP") on which the lock drops the link instead of answering. */
+    public String dropsLinkOn;
     public final List<String> logs = new ArrayList<>();
     /** Keycode to the rest of its "ANK" command (type, from, to, expired[, days, start, end]). */
     public final Map<String, String> keycodes = new LinkedHashMap<>();
@@ -130,9 +132,13 @@ public class NormalLock extends SimulatedLock {
         }
     }
 
-    /** Carries out one command; null when the lock restarts instead of answering. */
+    /** Carries out one command; null when the lock restarts or drops the link instead of answering. */
     private String answer(String command) {
         String[] a = command.split(",", -1);
+        if (a[0].equals(dropsLinkOn)) {
+            dropLink();
+            return null;
+        }
         try {
             switch (a[0]) {
                 case "LO":

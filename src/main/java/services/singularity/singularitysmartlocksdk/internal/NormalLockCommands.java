@@ -193,7 +193,7 @@ class NormalLockCommands {
     }
 
     static byte[] encode(String data, byte[] secKey){
-        Utils.log("Encoding data 1 : " + data);
+        Utils.log("Encoding data 1, length : " + data.length());
 
         byte [] bytes = data.getBytes();
         bytes = addPadding(bytes);
@@ -203,7 +203,7 @@ class NormalLockCommands {
     }
 
     static byte[] encode(String data, byte[] preData, byte[] secKey){
-        Utils.log("Encoding data 2 : " + data);
+        Utils.log("Encoding data 2, length : " + data.length());
 
         byte [] bytes = data.getBytes();
 

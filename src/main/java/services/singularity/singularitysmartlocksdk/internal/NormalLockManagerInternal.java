@@ -34,6 +34,7 @@ import services.singularity.singularitysmartlocksdk.sdk.ExtendedBluetoothDevice;
 import services.singularity.singularitysmartlocksdk.sdk.LockData;
 import services.singularity.singularitysmartlocksdk.sdk.LockManagerError;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.AddKeycodeCallback;
+import services.singularity.singularitysmartlocksdk.sdk.callbacks.BaseFailCallback;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DataSendListener;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DeleteDBCallback;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DeleteDBEntriesCallback;
@@ -72,8 +73,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     /**
      * DISCONNECTED until onDeviceReady sets CONNECTED. RESPONSE_WAITING lasts from executeCommand
-     * until a reply or error puts it back to CONNECTED. While waiting, queueCommand rejects new
-     * requests with LOCK_BUSY_PROCESSING instead of queueing them.
+     * until a reply or error puts it back to CONNECTED. While waiting, new requests are rejected
+     * with LOCK_BUSY_PROCESSING instead of being queued.
      */
     Status mStatus;
 
@@ -223,8 +224,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     }
 
     /**
-     * Pending requests. The head is removed only when it is actually written. Connection failures
-     * report against the head, so an empty queue means nothing is reported.
+     * Pending requests. The head is removed when it is actually written, or when a connection
+     * failure is reported against it, so an empty queue means nothing is reported.
      */
     Queue<Pair<String, Boolean>> cq;
 
@@ -399,7 +400,11 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                             {
                                 LockManagerError e = LockManagerError.BLE_CONNECTION_FAIL;
                                 e.setDescription("onDeviceFailedToConnect - Reason : " + reason);
+                                // The failed request leaves the queue and the link stays down, so
+                                // the next request connects and runs itself.
+                                cq.remove();
                                 throwErrorInCallback(command, e);
+                                mStatus = Status.DISCONNECTED;
                             }
                             else
                             {
@@ -518,7 +523,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                     {
                                         if (cq.size() > 0)
                                         {
-                                            String command = getCommandBase(cq.peek().first);
+                                            String command = getCommandBase(cq.poll().first);
 
                                             LockManagerError e = LockManagerError.BLE_CONNECTION_FAIL;
                                             e.setDescription("onDeviceDisconnected - Reason : " + reason);
@@ -537,6 +542,17 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                             }
                                         }, 2000L);
                                     }
+                                }
+                                // A link lost while a reply is awaited fails the request in
+                                // flight: the queued head while its token is awaited, else the
+                                // command last written.
+                                else if (mStatus == Status.RESPONSE_WAITING)
+                                {
+                                    String command = lastSentData.first.equals(NormalLockCommands.getCommandToken()) ? cq.poll().first : lastSentCommand.first;
+
+                                    LockManagerError e = LockManagerError.BLE_CONNECTION_FAIL;
+                                    e.setDescription("onDeviceDisconnected - Reason : " + reason);
+                                    throwErrorInCallback(command, e);
                                 }
                             }
                         }
@@ -727,8 +743,10 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                 else
                 {
                     // Back to CONNECTED before the callback runs, so a callback or the
-                    // provisioning chain can queue the next command immediately.
+                    // provisioning chain can queue the next command immediately. The command has
+                    // gone through, so its retries are counted afresh.
                     changeStatusToConnected();
+                    failedAttempts = 0;
                     // Replies are matched by command base, the text before the first comma, built
                     // with dummy arguments. The provisioning chain runs name, master password,
                     // secret key, lock key, time zone, then save and reset.
@@ -778,6 +796,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.saveProvisionReset())))
                     {
                         mOnProvisioningDoneCallback.onSuccess();
+                        // Reported here, so not again when the lock reconnects
+                        mOnProvisioningDoneCallback = null;
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getTime())))
                     {
@@ -887,7 +907,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                 // Token mismatch errors resend the last command with a fresh token. executeCommand
                 // adds to failedAttempts both when requesting the token and when sending, so each
                 // resend adds 2. Counts after resends are 2, 4 and 6, which means three resends
-                // before LOCK_GCT_ERROR_MAX_RETRY_REACHED.
+                // before LOCK_GCT_ERROR_MAX_RETRY_REACHED (two when the same command has just gone
+                // through, as its next sending already counts 2).
                 if(command.startsWith("1,"))
                 {
                     // Error case !
@@ -1033,13 +1054,20 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     /**
      * Sets CONNECTED, then fails the callback that matches the command base. That callback must be
-     * non-null. Reset, DFU and the provisioning name, lock key, time zone and save commands have
-     * no branch and only log.
+     * non-null. While provisioning, a failed step fails the provisioning. DFU has no branch and
+     * only logs.
      */
     private void throwErrorInCallback(String command, LockManagerError error)
     {
         changeStatusToConnected();
-        if(getCommandBase(command).equals(getCommandBase(NormalLockCommands.getTime())))
+        if(PROVISIONING && Arrays.asList(getCommandBase(NormalLockCommands.provisionBLEName("")), getCommandBase(NormalLockCommands.provisionMasterPassword("")),
+                getCommandBase(NormalLockCommands.provisionSecretKey("")), getCommandBase(NormalLockCommands.provisionLockKey("")),
+                getCommandBase(NormalLockCommands.setTimeZone()), NormalLockCommands.saveProvisionReset()).contains(getCommandBase(command)))
+        {
+            SETTING_CONFIGS_MODE = false;
+            mOnProvisioningDoneCallback.onFail(error);
+        }
+        else if(getCommandBase(command).equals(getCommandBase(NormalLockCommands.getTime())))
         {
             mGetTimestampCallback.onFail(error);
         }
@@ -1107,6 +1135,10 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         {
             mEnableLatchDoorLogsCallback.onFail(error);
         }
+        else if(getCommandBase(command).equals(getCommandBase(NormalLockCommands.reset())))
+        {
+            mResetLockCallback.onFail(error);
+        }
         else
         {
             Utils.log("Error received but no valid command was matched to throw error");
@@ -1116,6 +1148,20 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     private void changeStatusToConnected()
     {
         mStatus = Status.CONNECTED;
+    }
+
+    /**
+     * While a reply is awaited, fails the new request through its own callback, before it replaces
+     * the stored callback that the request in flight still needs.
+     */
+    private boolean rejectIfBusy(BaseFailCallback callback)
+    {
+        if(mStatus == Status.RESPONSE_WAITING)
+        {
+            callback.onFail(LockManagerError.LOCK_BUSY_PROCESSING);
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -1189,7 +1235,9 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             }
             else
             {
+                cq.remove(new Pair<>(command, raw));
                 throwErrorInCallback(command, LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
+                mStatus = Status.DISCONNECTED;
             }
         }
         else if(mStatus == Status.CONNECTED)
@@ -1452,12 +1500,14 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     public void onDfuCompleted(String deviceAddress)
     {
         Utils.log("DFU : onDfuCompleted");
+        DfuServiceListenerHelper.unregisterProgressListener(mContext, NormalLockManagerInternal.this);
     }
 
     @Override
     public void onDfuAborted(String deviceAddress)
     {
         Utils.log("DFU : onDfuAborted");
+        DfuServiceListenerHelper.unregisterProgressListener(mContext, NormalLockManagerInternal.this);
         mDFUState = DFUState.NOT_STARTED;
         if(mDFUProgressCallbacks != null)
         {
@@ -1521,8 +1571,9 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     }
 
     /**
-     * Registers this object as the progress listener on every call. The bootloader image takes
-     * priority over the app image, and with neither flag set no zip is given.
+     * Registers this object as the progress listener on every call; a completed or aborted run
+     * unregisters it. The bootloader image takes priority over the app image, and with neither
+     * flag set no zip is given.
      */
     private void processDFU(BluetoothDevice device)
     {
@@ -1670,22 +1721,26 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void unlock(LockData lockData, int keyCode, UnlockedCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mUnlockedCallback = callback;
         queueCommand(lockData, NormalLockCommands.lockOpen(lockData.getSecretKey(), keyCode), false);
     }
 
     public void lock(LockData lockData, int keyCode, LockedCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mLockedCallback = callback;
         queueCommand(lockData, NormalLockCommands.lockClose(lockData.getSecretKey(), keyCode), false);
     }
 
     /**
      * Fetches entries SI..EI inclusive into a fresh list and delivers them joined with '|'. The
-     * mode, range or single, was fixed at the last connectDevice.
+     * mode, range or single, follows the firmware version that lock advertises, as in
+     * connectDevice.
      */
     public void getLogs(LockData lockData, int SI, int EI, GetDBEntriesCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mLogsRetrievedCallback = callback;
         Utils.log("getLogs received");
         mLastLockData = new LockData(lockData);
@@ -1695,6 +1750,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
         lockLogs = new ArrayList<>();
 
+        ExtendedBluetoothDevice ebd = getCompositeLockManagerInternal().getDeviceFromMap(lockData.getName());
+        if(ebd != null) useLogsRange = ebd.getFirmwareVersionMajor() >= 10;
         if(useLogsRange)
             getMultipleLogs();
         else
@@ -1703,12 +1760,14 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void clearLogs(LockData lockData, DeleteDBCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mClearLogsCallback = callback;
         queueCommand(lockData, NormalLockCommands.clearLogs(), false);
     }
 
     public void clearLogsRange(LockData lockData, int index, DeleteDBEntriesCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         Utils.log("Clearing logs till index " + index + " now");
         mDeleteDBEntriesCallback = callback;
         queueCommand(lockData, NormalLockCommands.clearLogsRange(index), false);
@@ -1716,23 +1775,27 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void getTimestamp(LockData lockData, GetTimestampCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mGetTimestampCallback = callback;
         queueCommand(lockData, NormalLockCommands.getTime(), false);
     }
 
     public void setTimestamp(LockData lockData, long timestamp, SetTimestampCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mSetTimestampCallback = callback;
         queueCommand(lockData, NormalLockCommands.setTime(timestamp), false);
     }
 
     public void getBatteryPercentage(LockData lockData, GetBatteryPercentageCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mGetBatteryPercentageCallback = callback;
         queueCommand(lockData, NormalLockCommands.getBatteryPercentage(), false);
     }
     public void getDeviceRevisionCommon(LockData lockData,GetDeviceRevisionCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mGetDeviceRevisionCallback = callback;
         Utils.log("getDeviceRevisionCommon used");
         getDeviceRevision(lockData,false);
@@ -1740,6 +1803,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void getBootloaderRevision(LockData lockData, GetBootloaderRevisionCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mGetBootloaderRevisionCallback = callback;
         Utils.log("getBootloaderRevision used");
         queueCommand(lockData, NormalLockCommands.getBootloaderRevision(),false);
@@ -1747,6 +1811,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void deleteKeycode(LockData lockData, String keycode, DeleteKeycodeCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         Utils.log("Deleting keycode " + keycode + " now");
         mDeleteKeycodeCallback = callback;
         queueCommand(lockData, NormalLockCommands.deleteKeycode(keycode), false);
@@ -1754,6 +1819,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void resetLock(LockData lockData, ResetLockCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mResetLockCallback = callback;
         Utils.log("Resetting the device now");
         queueCommand(lockData, NormalLockCommands.reset(), false);
@@ -1761,6 +1827,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void enableLatchDoorLogs(LockData lockData, boolean logLatch, boolean logDoor, EnableLatchDoorLogsCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mEnableLatchDoorLogsCallback = callback;
         // Latch and door logging needs firmware major version 14 or above. Older versions fail
         // without sending anything.
@@ -1780,6 +1847,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
      */
     public void provisionDevice(LockData lockData, String name, String password, String secret, String lock_key, SetDeviceConfigurationCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mOnProvisioningDoneCallback = callback;
         Utils.log("Provisioning the device now");
         PROVISIONING = true;
@@ -1793,6 +1861,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void addNewKey(LockData lockData, String pwd, int status, Long startTime, Long endTime, boolean activate, int daySchedule, int repeatType, int maxUsageCount, AddKeycodeCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mKeycodeAddedCallback = callback;
         Utils.log("Adding new key");
         // Keycodes need firmware major version 10 or above. From 14 the V2 command also sends
@@ -1829,6 +1898,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
      */
     public void setMasterPassword(LockData lockData, String masterPassword, SetMasterPasswordCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         onMasterPasswordSetCallback = callback;
         Utils.log("Setting Master Password now");
         SETTING_CONFIGS_MODE = false;
@@ -1839,6 +1909,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void setSecretKey(LockData lockData, String secretKey, SetSecretKeyCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         onSecretKeySetCallback = callback;
         Utils.log("Setting secret key now");
         SETTING_CONFIGS_MODE = false;
@@ -1849,6 +1920,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
     public void getLogsCount(LockData lockData, GetDBEntriesCountCallback callback)
     {
+        if(rejectIfBusy(callback)) return;
         mGetLogsCountCallback = callback;
         Utils.log("getLogsCount received");
         queueCommand(lockData, NormalLockCommands.getLogsCount(), false);

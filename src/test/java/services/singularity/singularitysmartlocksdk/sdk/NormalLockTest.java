@@ -74,6 +74,21 @@ public class NormalLockTest {
     }
 
     @Test
+    public void anUnreachableLockFailsTheUnlockOnceAndTheNextRequestRunsInstead() {
+        NormalLock lock = new NormalLock(MAC, "SNGLTY0012", 3, 14, 2);
+        LockData data = inRange(lock);
+        SimulatedLocks.remove(MAC);
+        manager.controlLock(data, ControlOperation.UNLOCK, 422028, probe);
+        await(() -> !heard.isEmpty());
+        assertEquals("BLE_CONNECTION_FAIL", next());
+        SimulatedLocks.add(lock);
+        manager.getBatteryPercentage(data, probe);
+        assertEquals("100", next());
+        assertTrue(lock.locked);
+        assertTrue(lock.logs.isEmpty());
+    }
+
+    @Test
     public void timeIsReadAndSet() {
         NormalLock lock = new NormalLock(MAC, "SNGLTY0002", 3, 14, 2);
         lock.clockOffset = -3600;
@@ -189,6 +204,21 @@ public class NormalLockTest {
     }
 
     @Test
+    public void aSecondRequestWhileTheFirstAwaitsItsAnswerIsRefusedAlone() {
+        NormalLock lock = new NormalLock(MAC, "SNGLTY0013", 3, 14, 2);
+        lock.battery = 73;
+        LockData data = inRange(lock);
+        manager.getBatteryPercentage(data, probe);
+        assertEquals("73", next());
+        LockProbe second = new LockProbe();
+        manager.getBatteryPercentage(data, probe);
+        manager.getBatteryPercentage(data, second);
+        assertEquals("LOCK_BUSY_PROCESSING", second.next());
+        assertEquals("73", next());
+        assertEquals("[]", second.heard.toString());
+    }
+
+    @Test
     public void resetClearsTheLock() {
         NormalLock lock = new NormalLock(MAC, "SNGLTY0009", 3, 14, 2);
         lock.logs.add("1700000000,LC,0,80,BLE,-,-");
@@ -197,6 +227,18 @@ public class NormalLockTest {
         manager.resetLock(inRange(lock), probe);
         assertEquals("ok", next());
         assertTrue(lock.logs.isEmpty() && lock.keycodes.isEmpty() && lock.masterPassword.isEmpty());
+    }
+
+    @Test
+    public void aLinkLostBeforeTheAnswerFailsTheRequest() {
+        NormalLock lock = new NormalLock(MAC, "SNGLTY0015", 3, 14, 2);
+        LockData data = inRange(lock);
+        lock.dropsLinkOn = "GBP";
+        manager.getBatteryPercentage(data, probe);
+        assertEquals("BLE_CONNECTION_FAIL", next());
+        lock.dropsLinkOn = "RST";
+        manager.resetLock(data, probe);
+        assertEquals("BLE_CONNECTION_FAIL", next());
     }
 
     @Test
@@ -211,6 +253,15 @@ public class NormalLockTest {
         manager.controlLock(provisioned, ControlOperation.UNLOCK, 5, probe);
         assertEquals("ok", next());
         assertEquals("[]", heard.toString());
+    }
+
+    @Test
+    public void aFailedProvisioningStepFailsTheProvisioning() {
+        NormalLock lock = new NormalLock(MAC, "SNGLTYDEFAULT", 3, 14, 2);
+        lock.dropsLinkOn = "PMP";
+        manager.provisionDevice(inRange(lock), "SNGLTY-HOME", "135790", "s3cret", "0123456789ABCDEF", probe);
+        assertEquals("BLE_CONNECTION_FAIL", next());
+        assertEquals("SNGLTYDEFAULT", lock.getName());
     }
 
     @Test
