@@ -101,10 +101,10 @@ public abstract class SimulatedLock {
     }
 
     /**
-     * Drops the GATT link from the lock's side (as on restart); the SDK sees the disconnection
-     * after the indications already sent.
+     * Drops the GATT link from the lock's side (as on restart, or when the lock goes away in the
+     * middle of a command); the SDK sees the disconnection after the indications already sent.
      */
-    protected final void dropLink() {
+    public final void dropLink() {
         Link l = link;
         if (l != null) {
             l.drop();

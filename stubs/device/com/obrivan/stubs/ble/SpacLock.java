@@ -37,12 +37,17 @@ public class SpacLock extends SimulatedLock {
     /** How long a command token stays valid after the lock gave it out (lock's uptime clock). */
     public static final long TOKEN_LIFETIME_MS = 30_000;
 
+    /** Key that garbled answers are sealed under (see {@link #garblingAnswers()}). */
+    private static final byte[] GARBLING_KEY = "GARBLED-ON-AIR-0".getBytes(StandardCharsets.UTF_8);
+
     private final int hardware, firmwareMajor, firmwareMinor, bootloader;
     private final boolean textAdvert;
     private final Random random;
     private String aesCommKey;
     private ByteString unlockKey = ByteString.EMPTY;
     private boolean espModule = true;
+    private boolean rejectTokens;
+    private boolean garbleAnswers;
     private boolean dfuMode;
 
     private ByteString token;
@@ -85,6 +90,21 @@ public class SpacLock extends SimulatedLock {
     /** A lock without ESP (Wi-Fi) module: commands flagged for the ESP are answered ESP_UNAVAILABLE. */
     public SpacLock withoutEsp() {
         espModule = false;
+        return this;
+    }
+
+    /** A lock that honours no token it gave out: every command is answered COMMAND_TOKEN_MISMATCH. */
+    public SpacLock rejectingTokens() {
+        rejectTokens = true;
+        return this;
+    }
+
+    /**
+     * A lock whose answers to commands (not to GET_COMMAND_TOKEN) reach the phone garbled: sealed
+     * under another key, so that they do not unpad.
+     */
+    public SpacLock garblingAnswers() {
+        garbleAnswers = true;
         return this;
     }
 
@@ -136,7 +156,8 @@ public class SpacLock extends SimulatedLock {
         } catch (InvalidProtocolBufferException e) {
             response.clearPayload().setErrorCode(error_code.COMMAND_DECODING_FAIL);
         }
-        indicate(SpacFrames.frame(response.build().toByteArray(), key()));
+        boolean garbled = garbleAnswers && !response.hasGctr();
+        indicate(SpacFrames.frame(response.build().toByteArray(), garbled ? GARBLING_KEY : key()));
     }
 
     private void answer(ProtoCommand.Command command, ProtoCommand.Response.Builder response) {
@@ -152,7 +173,7 @@ public class SpacLock extends SimulatedLock {
             response.setErrorCode(error_code.ESP_UNAVAILABLE);
             return;
         }
-        if (token == null || !token.equals(command.getToken())
+        if (rejectTokens || token == null || !token.equals(command.getToken())
                 || SystemClock.uptimeMillis() - tokenGivenAt > TOKEN_LIFETIME_MS) {
             response.setErrorCode(error_code.COMMAND_TOKEN_MISMATCH);
             return;

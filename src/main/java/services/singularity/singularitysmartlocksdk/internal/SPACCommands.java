@@ -22,6 +22,7 @@ class SPACCommands {
 
     private static boolean freshDecode = true;
     private static ArrayList<Byte> dataTillNow;
+    private static boolean escapePending;
 
     static byte[] reset(ByteString commandToken){
         ProtoMessage.Reset reset = ProtoMessage.Reset.newBuilder()
@@ -565,11 +566,11 @@ class SPACCommands {
         }
         else{
             for(int i=0; i< _input.length; i++) {
-                if(i == 0 && _input[i] == (byte) 0xdc && dataTillNow.get(dataTillNow.size()-1) == (byte) 0xdb){
+                if(i == 0 && _input[i] == (byte) 0xdc && escapePending){
                     Utils.log("Special case in SLIP_DECODE 1");
                     dataTillNow.set(dataTillNow.size()-1, (byte) 0xc0);
                 }
-                else if (i == 0 && _input[i] == (byte) 0xdd && dataTillNow.get(dataTillNow.size()-1) == (byte) 0xdb){
+                else if (i == 0 && _input[i] == (byte) 0xdd && escapePending){
                     Utils.log("Special case in SLIP_DECODE 2");
                     dataTillNow.set(dataTillNow.size()-1, (byte) 0xdb);
                 }
@@ -593,6 +594,8 @@ class SPACCommands {
         for (int i = 0; i < dataTillNow.size(); i++)
             dataTillNowStr += (char) dataTillNow.get(i).byteValue();
         Utils.log("dataTillNowStr : " + dataTillNowStr);
+        // A chunk that ends in 0xDB leaves its escape to the first byte of the next chunk.
+        escapePending = _input.length > 0 && _input[_input.length - 1] == (byte) 0xdb;
         freshDecode = false;
         return false;
     }

@@ -190,11 +190,12 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                     SPACCommands.Type commandType = commandQueue.peek().second;
 
                     // connectRetryCount is reset only in initialize, so a session gets one retry
-                    // after 2 s. Any later failure goes straight to the head command's callback as
-                    // BLE_CONNECTION_FAIL.
+                    // after 2 s. Any later failure takes the head command off the queue and goes
+                    // straight to its callback as BLE_CONNECTION_FAIL.
                     if(connectRetryCount >= 1) {
                         LockManagerError connectionError = LockManagerError.BLE_CONNECTION_FAIL;
                         connectionError.setDescription("onDeviceFailedToConnect - Reason : " + reason);
+                        commandQueue.remove();
                         throwErrorInCallback(commandType, connectionError);
                     } else {
                         connectRetryCount++;
@@ -268,7 +269,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
 
                         if(connectRetryCount >= 1) {
                             if(commandQueue.size() > 0) {
-                                SPACCommands.Type commandType = commandQueue.peek().second;
+                                SPACCommands.Type commandType = commandQueue.poll().second;
                                 LockManagerError connectionError = LockManagerError.BLE_CONNECTION_FAIL;
                                 connectionError.setDescription("onDeviceDisconnected - Reason : " + reason);
                                 throwErrorInCallback(commandType, connectionError);
@@ -281,6 +282,15 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                                     connectDevice(connectToEBD);
                                 }
                             },2000);
+                        }
+                    } else if(mStatus == Status.RESPONSE_WAITING) {
+                        // The awaited answer will not come: the command it was for fails, which is
+                        // the head of the queue while its token was awaited.
+                        mStatus = Status.DISCONNECTED;
+                        if (lastSentData.second == SPACCommands.Type.GET_COMMAND_TOKEN && commandQueue.peek() != null) {
+                            throwErrorInCallback(commandQueue.poll().second, LockManagerError.ERROR_CODE_BLE_DISCONNECT);
+                        } else {
+                            throwErrorInCallback(lastSentData.second, LockManagerError.ERROR_CODE_BLE_DISCONNECT);
                         }
                     }
                 }
@@ -589,8 +599,8 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                         if(response.getErrorCode() == ProtoErrorCodeType.error_code.COMMAND_TOKEN_MISMATCH){
                             Utils.log("Resending command because GCT error");
                             // A token mismatch fetches a new token and resends the last real
-                            // command with it. failedAttempts counts sends of the same bytes, and
-                            // the new token makes the resent bytes differ, so it starts again at 0.
+                            // command with it. failedAttempts counts these resends, so the sixth
+                            // mismatch in a row fails the command.
                             if (failedAttempts < 5) {
                                 changeStatusToConnected();
                                 commandTokenExpired = true;
@@ -598,6 +608,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                                 return;
                             } else {
                                 LockManagerError gctError = LockManagerError.LOCK_GCT_ERROR_MAX_RETRY_REACHED;
+                                throwErrorInCallback(lastSentCommand.second, gctError);
                             }
                         } else {
                             //Create an error from the error code received and initialize it
@@ -609,8 +620,8 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                             if (error == LockManagerError.ERROR_CODE_UNDEFINED) {
                                 error = LockManagerError.init(response.getErrorCode().getNumber());
                             }
-                            if (commandQueue.peek() != null) {
-                                throwErrorInCallback(commandQueue.peek().second, error);
+                            if (lastSentData.second == SPACCommands.Type.GET_COMMAND_TOKEN && commandQueue.peek() != null) {
+                                throwErrorInCallback(commandQueue.poll().second, error);
                             } else {
                                 throwErrorInCallback(lastSentData.second, error);
                             }
@@ -634,8 +645,10 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                 }
             } catch (InvalidDataFromDeviceError | InvalidProtocolBufferException e) {
                 Utils.log("InvalidDataFromDeviceError occured");
-                if (commandQueue.peek() != null) {
-                    throwErrorInCallback(commandQueue.peek().second, LockManagerError.ERROR_CODE_SPAC_INVALID_DATA);
+                if (lastSentData.second == SPACCommands.Type.GET_COMMAND_TOKEN && commandQueue.peek() != null) {
+                    throwErrorInCallback(commandQueue.poll().second, LockManagerError.ERROR_CODE_SPAC_INVALID_DATA);
+                } else {
+                    throwErrorInCallback(lastSentData.second, LockManagerError.ERROR_CODE_SPAC_INVALID_DATA);
                 }
             }
         } else {
@@ -687,12 +700,14 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
     /**
-     * Status goes back to CONNECTED before the callback, so the caller may queue another command
-     * from inside onFail. RESET, RESTART, DFU and GET_COMMAND_TOKEN have no branch here and are
-     * only logged.
+     * Status goes back to CONNECTED before the callback, unless the link is down, so the caller may
+     * queue another command from inside onFail. RESET, RESTART, DFU and GET_COMMAND_TOKEN have no
+     * branch here and are only logged.
      */
     private void throwErrorInCallback(SPACCommands.Type commandSent, LockManagerError error) {
-        changeStatusToConnected();
+        if (mStatus != Status.DISCONNECTED) {
+            changeStatusToConnected();
+        }
         if (commandSent == SPACCommands.Type.GET_TIME) {
             mGetTimestampCallback.onFail(error);
         } else if (commandSent == SPACCommands.Type.SET_TIME) {
@@ -746,11 +761,12 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
             mLastLockData = new LockData(lockData);
             commandQueue.add(new Pair<>(data, commandType));
             // A lock that is not in the discovery map is reported as LOCK_DEVICE_NOT_DISCOVERED,
-            // but its command stays at the head of the queue.
+            // and its command is taken off the queue again.
             ExtendedBluetoothDevice mEBD = getCompositeLockManagerInternal().getDeviceFromMap(lockData.getName());
             if(mEBD != null) {
                 connectDevice(mEBD);
             } else {
+                commandQueue.remove(new Pair<>(data, commandType));
                 throwErrorInCallback(commandType, LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             }
         } else if (mStatus == Status.CONNECTED) {
@@ -780,11 +796,13 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
             mStatus = Status.RESPONSE_WAITING;
 
             // Repeats are detected by comparing command bytes, so a new command with the same
-            // bytes as the previous one also counts as a repeat.
+            // bytes as the previous one also counts as a repeat. The send that follows a token
+            // request leaves the count alone: the request has counted the command already, and
+            // only the new token has changed its bytes since.
             if ((lastSentCommand != null) && Arrays.equals(lastSentCommand.first, queuedCommand.first)) {
                 //Same command sent again, count it as a failed attempt
                 failedAttempts++;
-            } else {
+            } else if (lastSentData == null || lastSentData.second != SPACCommands.Type.GET_COMMAND_TOKEN) {
                 //A new command has been executed, reset failed attempts
                 failedAttempts = 0;
             }
@@ -1226,8 +1244,9 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     @Override
     public void onError(@NonNull String deviceAddress, int error, int errorType, String message) {
         Utils.log("DFU : onError : "+error+" - "+errorType+" - "+message);
-        // The library is stopped and, after 5 s, DFU is started again on the last device that
-        // became ready, unless DFU has already finished.
+        // For error 1029 of type 3, the library is stopped and, after 5 s, DFU is started again on
+        // the last device that became ready, unless DFU has already finished. Any other error ends
+        // the update and is reported.
         if (error == 1029 && errorType == 3) {
             //Already Bootloader update is done, just go for firmware
             if(mDFUState != DFUState.FINISHED) {
@@ -1240,6 +1259,10 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                     }
                 }, 5000);
             }
+        } else {
+            mDFUState = DFUState.NOT_STARTED;
+            if(mDFUProgressCallbacks !=null)
+                mDFUProgressCallbacks.onDFUError(error, message);
         }
     }
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonParser;
 import com.obrivan.stubs.ble.SimulatedGatt;
 import com.obrivan.stubs.ble.SimulatedLocks;
@@ -27,11 +29,13 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import no.nordicsemi.android.dfu.DfuBaseService;
 import services.singularity.singularitysmartlocksdk.SdkSingletons;
 import services.singularity.singularitysmartlocksdk.internal.ConstantsInternal;
+import services.singularity.singularitysmartlocksdk.internal.SPACManagerInternal;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.*;
 import services.singularity.singularitysmartlocksdk.sdk.dfu.DFUService;
 
@@ -111,6 +115,67 @@ public class SpacLockTest {
         data.setCompoundUnlockKey("FFFF");
         manager.controlLock(data, ControlOperation.UNLOCK_ENTRY, probe);
         assertEquals("ERROR_CODE_SPAC_LOCK_INVALID_KEY", next());
+    }
+
+    /** Two commands wait for the link; the lock refuses the first one, and only its caller hears of it. */
+    @Test
+    public void errorAnswerReachesTheCommandSentNotTheOneQueuedBehind() {
+        LockData data = inRange(lock(5, 0));
+        LockProbe unlock = new LockProbe();
+        manager.controlLock(new LockData(data.getName(), data.getMAC(), KEY, "FFFF"), ControlOperation.UNLOCK_ENTRY, unlock);
+        manager.getTime(data, probe);
+        assertEquals("ERROR_CODE_SPAC_LOCK_INVALID_KEY", unlock.next());
+        assertEquals(List.of(), probe.heard);
+    }
+
+    /** An answer that does not decode fails the command it answers. */
+    @Test
+    public void garbledAnswerFailsTheCommandSent() {
+        LockData data = inRange(lock(5, 0).garblingAnswers());
+        manager.setTime(data, 1_700_000_000L, probe);
+        assertEquals("ERROR_CODE_SPAC_INVALID_DATA", next());
+    }
+
+    /** The lock goes away while its answer is awaited: the command fails, and the next one connects again. */
+    @Test
+    public void linkLostWhileTheAnswerIsAwaitedFailsTheCommand() {
+        SpacLock lock = lock(5, 0);
+        LockData data = inRange(lock);
+        manager.setTime(data, 1_700_000_000L, probe);
+        assertEquals("ok", next());
+        manager.getTime(data, probe);
+        lock.dropLink();
+        assertEquals("ERROR_CODE_BLE_DISCONNECT", next());
+        manager.getTime(data, probe);
+        assertTrue(Long.parseLong(next()) >= 1_700_000_000L);
+    }
+
+    /** Setting the time before the lock is found fails, and is not done when a later command reaches the lock. */
+    @Test
+    public void commandForAnUndiscoveredLockIsNotSentLater() {
+        SpacLock lock = lock(5, 0);
+        LockProbe early = new LockProbe();
+        SPACManagerInternal.getInstance(RuntimeEnvironment.getApplication())
+                .setTimestamp(new LockData(lock.getName(), lock.address, KEY, UNLOCK), 1_500_000_000L, early);
+        assertEquals("LOCK_DEVICE_NOT_DISCOVERED", early.next());
+        manager.getTime(inRange(lock), probe);
+        assertTrue(Long.parseLong(next()) > 1_700_000_000L);
+        assertEquals(List.of(), early.heard);
+    }
+
+    /** An unlock fails while the lock is out of reach; back in reach, the next command gets through, and the unlock is not sent. */
+    @Test
+    public void commandThatCannotConnectIsNotSentLater() {
+        SpacLock lock = lock(5, 0);
+        LockData data = inRange(lock);
+        SimulatedLocks.remove(lock.address);
+        LockProbe unlock = new LockProbe();
+        manager.controlLock(data, ControlOperation.UNLOCK_ENTRY, unlock);
+        assertEquals("BLE_CONNECTION_FAIL", unlock.next());
+        SimulatedLocks.add(lock);
+        manager.getTime(data, probe);
+        assertTrue(Long.parseLong(next()) > 1_700_000_000L);
+        assertEquals(List.of(), unlock.heard);
     }
 
     /** Logs come from unlocks, keycodes and cards from adds; each DB is counted, read, cut and emptied. */
@@ -272,6 +337,19 @@ public class SpacLockTest {
         assertEquals("/data/fw/spac-app-6.zip", dfu.getStringExtra(DfuBaseService.EXTRA_FILE_PATH));
     }
 
+    /** The DFU service reports an error, as it does when the firmware file is missing, and the caller hears of it. */
+    @Test
+    public void dfuErrorReachesTheCaller() {
+        SpacLock lock = lock(5, 0);
+        manager.tryDFU(inRange(lock), null, "/data/fw/missing.zip", probe, probe);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null);
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
+                new Intent(DfuBaseService.BROADCAST_ERROR).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, lock.address)
+                        .putExtra(DfuBaseService.EXTRA_DATA, DfuBaseService.ERROR_FILE_NOT_FOUND)
+                        .putExtra(DfuBaseService.EXTRA_ERROR_TYPE, DfuBaseService.ERROR_TYPE_OTHER));
+        assertEquals("dfu error " + DfuBaseService.ERROR_FILE_NOT_FOUND, next());
+    }
+
     /** Each frame is reported once sent, after the chunk delay set, and each response's status is heard. */
     @Test
     public void protoResponseAndDataSentListenersWithAChunkDelay() {
@@ -312,5 +390,15 @@ public class SpacLockTest {
         manager.getTime(data, probe);
         assertTrue(Long.parseLong(next()) >= 1_720_000_000L);
         assertEquals(List.of("NONE", "NONE", "COMMAND_TOKEN_MISMATCH", "NONE", "NONE"), responses);
+    }
+
+    /** A lock that keeps refusing the token: the sixth COMMAND_TOKEN_MISMATCH in a row fails the command. */
+    @Test
+    public void sixthTokenMismatchInARowFailsTheCommand() {
+        LockData data = inRange(lock(5, 0).rejectingTokens());
+        manager.setProtoResponseListener(probe);
+        manager.getTime(data, probe);
+        assertEquals("LOCK_GCT_ERROR_MAX_RETRY_REACHED", next());
+        assertEquals(6, Collections.frequency(probe.answers, "COMMAND_TOKEN_MISMATCH"));
     }
 }
