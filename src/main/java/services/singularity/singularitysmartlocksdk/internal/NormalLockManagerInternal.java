@@ -550,7 +550,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                 {
                                     String command = lastSentData.first.equals(NormalLockCommands.getCommandToken()) ? cq.poll().first : lastSentCommand.first;
 
-                                    LockManagerError e = LockManagerError.BLE_CONNECTION_FAIL;
+                                    LockManagerError e = LockManagerError.ERROR_CODE_BLE_DISCONNECT;
                                     e.setDescription("onDeviceDisconnected - Reason : " + reason);
                                     throwErrorInCallback(command, e);
                                 }

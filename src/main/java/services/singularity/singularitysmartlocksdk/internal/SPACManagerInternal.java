@@ -511,6 +511,8 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                             executeCommand(true);
                         } else {
                             changeStatusToConnected();
+                            // The command has gone through, so its retries are counted afresh.
+                            failedAttempts = 0;
                             if (lastSentData.second == SPACCommands.Type.GET_TIME) {
                                 Utils.log("Timestamp retrieved as : "+response.getGtr().getT().getT());
                                 mGetTimestampCallback.onSuccess(response.getGtr().getT().getT());

@@ -235,10 +235,10 @@ public class NormalLockTest {
         LockData data = inRange(lock);
         lock.dropsLinkOn = "GBP";
         manager.getBatteryPercentage(data, probe);
-        assertEquals("BLE_CONNECTION_FAIL", next());
+        assertEquals("ERROR_CODE_BLE_DISCONNECT", next());
         lock.dropsLinkOn = "RST";
         manager.resetLock(data, probe);
-        assertEquals("BLE_CONNECTION_FAIL", next());
+        assertEquals("ERROR_CODE_BLE_DISCONNECT", next());
     }
 
     @Test
@@ -260,7 +260,7 @@ public class NormalLockTest {
         NormalLock lock = new NormalLock(MAC, "SNGLTYDEFAULT", 3, 14, 2);
         lock.dropsLinkOn = "PMP";
         manager.provisionDevice(inRange(lock), "SNGLTY-HOME", "135790", "s3cret", "0123456789ABCDEF", probe);
-        assertEquals("BLE_CONNECTION_FAIL", next());
+        assertEquals("ERROR_CODE_BLE_DISCONNECT", next());
         assertEquals("SNGLTYDEFAULT", lock.getName());
     }
 
