@@ -45,6 +45,7 @@ import services.singularity.singularitysmartlocksdk.sdk.LockData;
 import services.singularity.singularitysmartlocksdk.sdk.LockManagerError;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.AddKeycodeCallback;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.AddRFCardCallback;
+import services.singularity.singularitysmartlocksdk.sdk.callbacks.BaseFailCallback;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DataSendListener;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DeleteDBCallback;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.DeleteDBEntriesCallback;
@@ -702,6 +703,18 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
     /**
+     * While a response is awaited, fails the new request through its own callback, before it
+     * replaces the stored callback that the command in flight still needs.
+     */
+    private boolean rejectIfBusy(BaseFailCallback callback) {
+        if (mStatus == Status.RESPONSE_WAITING) {
+            callback.onFail(LockManagerError.LOCK_BUSY_PROCESSING);
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Status goes back to CONNECTED before the callback, unless the link is down, so the caller may
      * queue another command from inside onFail. RESET, RESTART, DFU and GET_COMMAND_TOKEN have no
      * branch here and are only logged.
@@ -977,45 +990,53 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
     public void entryUnlock(LockData lockData, UnlockedCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mEntryUnlockedCallback = callback;
         queueCommand(lockData, SPACCommands.entryUnlock(commandTokenBS, lockData.getCompoundUnlockKeyBS()), SPACCommands.Type.ENTRY_UNLOCK);
     }
 
     public void exitUnlock(LockData lockData, UnlockedForExitCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mExitUnlockedCallback = callback;
         queueCommand(lockData, SPACCommands.exitUnlock(commandTokenBS, lockData.getCompoundUnlockKeyBS()), SPACCommands.Type.EXIT_UNLOCK);
     }
 
     public void getTimestamp(LockData lockData, GetTimestampCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mGetTimestampCallback = callback;
         queueCommand(lockData, SPACCommands.getTime(commandTokenBS), SPACCommands.Type.GET_TIME);
 
     }
 
     public void setTimestamp(LockData lockData, long newTimestamp, SetTimestampCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mSetTimestampCallback = callback;
         queueCommand(lockData, SPACCommands.setTime(commandTokenBS, newTimestamp), SPACCommands.Type.SET_TIME);
     }
 
     public void resetLock(LockData lockData, ResetLockCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mResetLockCallback = callback;
         Utils.log("Resetting the device now");
         queueCommand(lockData, SPACCommands.reset(commandTokenBS), SPACCommands.Type.RESET);
     }
 
     public void restartLock(LockData lockData, RestartLockCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mRestartLockCallback = callback;
         Utils.log("Restarting the device now");
         queueCommand(lockData, SPACCommands.restart(commandTokenBS), SPACCommands.Type.RESTART);
     }
 
     public void getDBEntriesCount(LockData lockData, DBType dbType, GetDBEntriesCountCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mGetDBEntriesCountCallback = callback;
         Utils.log("getDBEntriesCount received");
         queueCommand(lockData, SPACCommands.getDBEntriesCount(commandTokenBS, dbType), SPACCommands.Type.GET_DB_ENTRIES_COUNT);
     }
 
     public void deleteDBEntries(LockData lockData, DBType dbType, int StartIndex, int EndIndex, DeleteDBEntriesCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mDeleteDBEntriesCallback = callback;
         Utils.log("deleteDBEntries received");
         queueCommand(lockData, SPACCommands.deleteDBEntries(commandTokenBS, dbType, StartIndex, EndIndex), SPACCommands.Type.DELETE_DB_ENTRIES);
@@ -1026,6 +1047,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
      * been fetched.
      */
     public void getDBEntries(LockData lockData, DBType dbType, int StartIndex, int EndIndex, GetDBEntriesCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mLastLockData = lockData;
         mGetDBEntriesCallback = callback;
         Utils.log("getDBEntries received");
@@ -1062,18 +1084,21 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
     public void deleteDB(LockData lockData, DBType dbType, DeleteDBCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mDeleteDBCallback = callback;
         Utils.log("deleteDB received");
         queueCommand(lockData, SPACCommands.deleteDB(commandTokenBS, dbType), SPACCommands.Type.DELETE_DB);
     }
 
     public void addNewKey(LockData lockData, String newKey, int keyType, Long startTimestamp, Long endTimestamp, boolean enabled, AddKeycodeCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mKeycodeAddedCallback = callback;
         Utils.log("Adding new key");
         queueCommand(lockData, SPACCommands.addNewKey(commandTokenBS, newKey, keyType, startTimestamp, endTimestamp, enabled), SPACCommands.Type.ADD_NEW_KEY);
     }
 
     public void deleteOAC(LockData lockData, String newKey, DeleteKeycodeCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mDeleteKeycodeCallback = callback;
         Utils.log("Delete OAC key");
         queueCommand(lockData, SPACCommands.deleteOAC(commandTokenBS, newKey), SPACCommands.Type.DELETE_OAC);
@@ -1081,34 +1106,40 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
 
 
     public void addRFEntry(LockData lockData, String cardUID, int cardType, int lockRemoteState, int lockAccessState, Long startTimestamp, Long endTimestamp, AddRFCardCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mRFCardAddedCallback = callback;
         Utils.log("Adding new RF Card");
         queueCommand(lockData, SPACCommands.addRFEntry(commandTokenBS, cardUID, cardType, lockRemoteState, lockAccessState, startTimestamp, endTimestamp), SPACCommands.Type.ADD_RF_CARD);
     }
 
     public void deleteRFEntry(LockData lockData, String cardUID, DeleteRFCardCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mDeleteRFCardCallback = callback;
         Utils.log("Delete RF Card");
         queueCommand(lockData, SPACCommands.deleteRFCard(commandTokenBS, cardUID), SPACCommands.Type.DELETE_RF_CARD);
     }
 
     public void setDeviceConfiguration(LockData lockData, LockConfigData lockConfigData, SetDeviceConfigurationCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mSetConfigurationCallback = callback;
         Utils.log("Configuration started");
         queueCommand(lockData, SPACCommands.setConfigs(commandTokenBS, lockConfigData), SPACCommands.Type.SET_CONFIGURATIONS);
     }
 
     public void getESPConfigs(LockData lockData, GetESPConfigsCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mGetESPConfigsCallback = callback;
         queueCommand(lockData, SPACCommands.getESPConfigs(commandTokenBS), SPACCommands.Type.GET_ESP_CONFIGS);
     }
 
     public void setESPConfigs(LockData lockData, String ssid, String password, String mqttServerIP, SetESPConfigsCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mSetESPConfigsCallback = callback;
         queueCommand(lockData, SPACCommands.setESPConfigs(commandTokenBS, ssid, password, mqttServerIP), SPACCommands.Type.SET_ESP_CONFIGS);
     }
 
     public void setGOASnoozeTimestamp(LockData lockData, long newTimestamp, SetGOASnoozeTimestampCallback callback) {
+        if (rejectIfBusy(callback)) return;
         mSetGOASnoozeTimestampCallback = callback;
         ExtendedBluetoothDevice curEBD = CompositeLockManagerInternal.getInstance().getDeviceFromMap(lockData);
         int curVersionMajor = firmwareVersionMajor;

@@ -128,6 +128,20 @@ public class SpacLockTest {
         assertEquals(List.of(), probe.heard);
     }
 
+    /** A second request while the first awaits its answer is refused alone; the first still gets its own. */
+    @Test
+    public void secondRequestWhileTheFirstAwaitsItsAnswerIsRefusedAlone() {
+        LockData data = inRange(lock(5, 0));
+        manager.setTime(data, 1_700_000_000L, probe);
+        assertEquals("ok", next());
+        LockProbe second = new LockProbe();
+        manager.getTime(data, probe);
+        manager.getTime(data, second);
+        assertEquals("LOCK_BUSY_PROCESSING", second.next());
+        assertTrue(Long.parseLong(next()) >= 1_700_000_000L);
+        assertEquals(List.of(), second.heard);
+    }
+
     /** An answer that does not decode fails the command it answers. */
     @Test
     public void garbledAnswerFailsTheCommandSent() {
