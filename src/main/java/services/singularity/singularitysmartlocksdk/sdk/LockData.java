@@ -2,8 +2,6 @@ package services.singularity.singularitysmartlocksdk.sdk;
 
 import com.google.protobuf.ByteString;
 
-import java.util.Arrays;
-
 import services.singularity.singularitysmartlocksdk.internal.Utils;
 
 /*! Lock data*/
@@ -126,7 +124,7 @@ public class LockData {
                     + Character.digit(s.charAt(i+1), 16));
         }
         Utils.log("getCompoundUnlockKeyBS OUT 1 : " + data.length + " bytes");
-        Utils.log("getCompoundUnlockKeyBS OUT 2 : " + ByteString.copyFrom(data).size() + " bytes");
+        Utils.log("getCompoundUnlockKeyBS OUT 2 : " + data.length + " bytes");
         return ByteString.copyFrom(data);
     }
 }
