@@ -30,7 +30,7 @@ import services.singularity.singularitysmartlocksdk.SdkSingletons;
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.*;
 import services.singularity.singularitysmartlocksdk.sdk.dfu.DFUService;
 
-/** NORMAL-lock jobs through CompositeLockManager, against the simulated lock of stubs/device. */
+/** NORMAL-lock requests through CompositeLockManager, against the simulated lock of stubs/device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SimulatedScanner.class, SimulatedGatt.class})
 public class NormalLockTest {

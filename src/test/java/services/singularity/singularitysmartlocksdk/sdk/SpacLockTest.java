@@ -39,7 +39,7 @@ import services.singularity.singularitysmartlocksdk.internal.SPACManagerInternal
 import services.singularity.singularitysmartlocksdk.sdk.callbacks.*;
 import services.singularity.singularitysmartlocksdk.sdk.dfu.DFUService;
 
-/** SPAC-lock jobs through CompositeLockManager, against the simulated SPAC lock of stubs/device. */
+/** SPAC-lock requests through CompositeLockManager, against the simulated SPAC lock of stubs/device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SimulatedScanner.class, SimulatedGatt.class})
 public class SpacLockTest {
