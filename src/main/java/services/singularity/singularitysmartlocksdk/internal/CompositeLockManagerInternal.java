@@ -44,6 +44,7 @@ import no.nordicsemi.android.support.v18.scanner.ScanResult;
 import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 import services.singularity.singularitysmartlocksdk.internal.callbacks.FoundCallback;
+import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkCallRequestCode;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkListener;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.RetrofitConstant;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.model.AccessListResponse;
@@ -288,7 +289,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         // Request code 9 routes the reply to the case 9 branches of OnSuccess and OnError. Each
         // call replaces the stored callback, so only the latest caller hears the result.
         params.put("skipLocalData", "true");
-        new AccessListAPIService().submitServer(params,mUserSharedPreferences,this, 9);
+        new AccessListAPIService().submitServer(params,mUserSharedPreferences,this, NetworkCallRequestCode.USER_ACCESS_LIST);
     }
 
     @Override
@@ -297,7 +298,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         // Code 9 is the access-list sync and 10 the device key requested by initiateUnlockProcess.
         // Any other code is ignored on success.
         switch (requestCode) {
-            case 9:
+            case NetworkCallRequestCode.USER_ACCESS_LIST:
                 AccessListResponse data = (AccessListResponse) response;
                 // This custom user id is later parsed as the user id for normal-lock unlock and
                 // lock in takeAction.
@@ -305,7 +306,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 Utils.log("AccessListResponse : " + new Gson().toJson(response));
                 if (mSyncAccessListCallback != null) mSyncAccessListCallback.onSuccess();
                 break;
-            case 10:
+            case NetworkCallRequestCode.DEVICE_KEY:
                 initializeLock(response);
                 break;
         }
@@ -314,7 +315,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
 
     @Override
     public void OnError(int errorCode, int requestCode, String message) {
-        if (requestCode == 9) {
+        if (requestCode == NetworkCallRequestCode.USER_ACCESS_LIST) {
             if (errorCode == RetrofitConstant.ERROR_NO_INTERNET) {
                 if (mSyncAccessListCallback != null)
                     mSyncAccessListCallback.onFail(LockManagerError.ERROR_CODE_NO_INTERNET);
@@ -330,7 +331,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 if (mSyncAccessListCallback != null)
                     mSyncAccessListCallback.onFail(error);
             }
-        }else if(requestCode == 10){
+        }else if(requestCode == NetworkCallRequestCode.DEVICE_KEY){
             if (errorCode == RetrofitConstant.ERROR_NO_INTERNET) {
                 // The failure event is sent before endFlowWithError because cleanup clears the
                 // events callback. Sent afterwards, it would be dropped.
@@ -347,13 +348,13 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 endFlowWithError(LockManagerError.ERROR_FAILED);
             }
         }
-        else if (requestCode == 13){
+        else if (requestCode == NetworkCallRequestCode.ADD_DEVICE_LOGS){
             endFlowWithError(LockManagerError.ERROR_LOGS_SYNC_FAIL);
         }
 
         // These branches only log, and they run after the per-request handling above for every
         // request code.
-        if (errorCode == RetrofitConstant.ERROR_NO_INTERNET && requestCode != 9) {
+        if (errorCode == RetrofitConstant.ERROR_NO_INTERNET && requestCode != NetworkCallRequestCode.USER_ACCESS_LIST) {
             Utils.log("Unhandled ERROR_NO_INTERNET");
         } else if (errorCode == RetrofitConstant.ERROR_FAILED) {
             Utils.log("Unhandled ERROR_FAILED");
@@ -778,7 +779,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         params.put("doorId", actionDoorId);
         params.put("deviceId", actionDeviceId);
         Utils.log("Params : " + params.toString());
-        new DeviceKeyApiService().submitServer(params,mUserSharedPreferences,this, 10);
+        new DeviceKeyApiService().submitServer(params,mUserSharedPreferences,this, NetworkCallRequestCode.DEVICE_KEY);
 
     }
 
