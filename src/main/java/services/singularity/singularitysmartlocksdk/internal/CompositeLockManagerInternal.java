@@ -1916,11 +1916,11 @@ public class CompositeLockManagerInternal implements NetworkListener {
     /**
      * timeTaken is in milliseconds since ts_start. A null list yields an empty deviceNames.
      */
-    void sendLocksAccessibleEvent(long ts_start, boolean cacheHit, boolean locksAccessXible, List<NodeInfo> list) {
+    void sendLocksAccessibleEvent(long ts_start, boolean cacheHit, boolean locksAccessible, List<NodeInfo> list) {
         HashMap<String, String> map = new HashMap<>();
         map.put("timeTaken", String.valueOf(getTimeMs() - ts_start));
         map.put("cacheHit", String.valueOf(cacheHit));
-        map.put("nodesPresent", String.valueOf(locksAccessXible));
+        map.put("nodesPresent", String.valueOf(locksAccessible));
         map.put("deviceNames", String.join(",", getDeviceNamesFromNodesList(list)));
         sendMPEvent("SPSDK_LOCKS_ACCESSIBLE", map);
     }
