@@ -657,7 +657,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
             }
 
             @Override
-            public void onFail(LockError LockError) {
+            public void onFail(LockError lockError) {
                 foundCallbackPlatform.onFail(LockManagerError.PLATFORM_SCANNING_FAILED);
             }
         });
@@ -899,10 +899,10 @@ public class CompositeLockManagerInternal implements NetworkListener {
                     }
 
                     @Override
-                    public void onFail(LockError LockError) {
+                    public void onFail(LockError lockError) {
                         LockManagerError e = LockManagerError.COMMAND_UNLOCK_FAILED;
-                        e.setMessage(LockError.getErrorMsg());
-                        e.setDescription(LockError.getDescription());
+                        e.setMessage(lockError.getErrorMsg());
+                        e.setDescription(lockError.getDescription());
                         callback.onFail(e);
                     }
                 });
@@ -953,10 +953,10 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 }
 
                 @Override
-                public void onFail(LockError LockError) {
+                public void onFail(LockError lockError) {
                     LockManagerError e = LockManagerError.COMMAND_SET_TIME_FAILED;
-                    e.setMessage(LockError.getErrorMsg());
-                    e.setDescription(LockError.getDescription());
+                    e.setMessage(lockError.getErrorMsg());
+                    e.setDescription(lockError.getDescription());
                     setTimestampCallback.onFail(e);
                 }
             });
@@ -1000,10 +1000,10 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 }
 
                 @Override
-                public void onFail(LockError LockError) {
+                public void onFail(LockError lockError) {
                     LockManagerError e = LockManagerError.COMMAND_GET_TIME_FAILED;
-                    e.setMessage(LockError.getErrorMsg());
-                    e.setDescription(LockError.getDescription());
+                    e.setMessage(lockError.getErrorMsg());
+                    e.setDescription(lockError.getDescription());
                     getTimestampCallback.onFail(e);
                 }
             });
@@ -1032,10 +1032,10 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 }
 
                 @Override
-                public void onFail(LockError LockError) {
+                public void onFail(LockError lockError) {
                     LockManagerError e = LockManagerError.COMMAND_GET_LOGS_FAILED;
-                    e.setMessage(LockError.getErrorMsg());
-                    e.setDescription(LockError.getDescription());
+                    e.setMessage(lockError.getErrorMsg());
+                    e.setDescription(lockError.getDescription());
                     getDBEntriesCallback.onFail(e);
                 }
             });
@@ -1386,10 +1386,10 @@ public class CompositeLockManagerInternal implements NetworkListener {
             }
 
             @Override
-            public void onFail(LockError LockError) {
+            public void onFail(LockError lockError) {
                 LockManagerError error = LockManagerError.COMMAND_ADD_FINGERPRINT_FAILED;
-                error.setMessage(LockError.getErrorMsg());
-                error.setDescription(LockError.getDescription());
+                error.setMessage(lockError.getErrorMsg());
+                error.setDescription(lockError.getDescription());
                 platformLockAddFingerprintCallback.onFail(error);
             }
         });
