@@ -1760,16 +1760,16 @@ public class CompositeLockManagerInternal implements NetworkListener {
         });
     }
 
-    public void setNLDataListener(NLDataListener NLDataListener) {
+    public void setNLDataListener(NLDataListener nlDataListener) {
         mNormalLockManagerInternal.setNLDataListener(new NLDataListener() {
             @Override
             public void onResponse(int responseType) {
-                NLDataListener.onResponse(responseType);
+                nlDataListener.onResponse(responseType);
             }
 
             @Override
             public void onResponse(String data) {
-                NLDataListener.onResponse(data);
+                nlDataListener.onResponse(data);
             }
         });
     }
