@@ -570,8 +570,8 @@ public class CompositeLockManagerInternal implements NetworkListener {
             }
         }
         BluetoothManager bluetoothManager = mContext.getSystemService(BluetoothManager.class);
-        BluetoothAdapter mBluetoothAdapter = bluetoothManager.getAdapter();
-        boolean finalMBLEEnabled = mBluetoothAdapter != null && mBluetoothAdapter.isEnabled();
+        BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
+        boolean bleEnabled = bluetoothAdapter != null && bluetoothAdapter.isEnabled();
 
         LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_LOW_POWER);
@@ -587,14 +587,14 @@ public class CompositeLockManagerInternal implements NetworkListener {
                         try {
                             LocationSettingsResponse response = task.getResult(ApiException.class);
                             // We are here, which means that location settings are satisfied
-                            sendScanInitiatingEvent(nodesList, missingPermissions, true, finalMBLEEnabled);
+                            sendScanInitiatingEvent(nodesList, missingPermissions, true, bleEnabled);
                         } catch (ApiException exception) {
-                            sendScanInitiatingEvent(nodesList, missingPermissions, false, finalMBLEEnabled);
+                            sendScanInitiatingEvent(nodesList, missingPermissions, false, bleEnabled);
                         }
                     }
                 });
 
-        if (mBluetoothAdapter == null || !finalMBLEEnabled) {
+        if (bluetoothAdapter == null || !bleEnabled) {
             if (callback != null) callback.onFail(LockManagerError.BLE_NOT_ENABLED);
         }
         else{
