@@ -1840,9 +1840,8 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 .build();
 
         List<ScanFilter> filters = new ArrayList<>();
-        final BluetoothLeScannerCompat mScanner = BluetoothLeScannerCompat.getScanner();
 
-        mScanner.startScan(filters, settings, mScanCallback);
+        BluetoothLeScannerCompat.getScanner().startScan(filters, settings, mScanCallback);
     }
 
     public void startScanning(FoundCallback callback) {
