@@ -1481,15 +1481,15 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void deleteKeycode(LockData lockData, String vcNumber, DeleteKeycodeCallback deleteKeycodeCallback) {
+    public void deleteKeycode(LockData lockData, String keycode, DeleteKeycodeCallback deleteKeycodeCallback) {
         if (!isDeviceDiscovered(lockData)) {
             deleteKeycodeCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.NORMAL) {
-            mNormalLockManagerInternal.deleteKeycode(lockData, vcNumber, deleteKeycodeCallback);
+            mNormalLockManagerInternal.deleteKeycode(lockData, keycode, deleteKeycodeCallback);
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.deleteOAC(lockData, vcNumber, new DeleteKeycodeCallback() {
+            mSPACManagerInternal.deleteOAC(lockData, keycode, new DeleteKeycodeCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     deleteKeycodeCallback.onFail(e);
@@ -1505,7 +1505,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void deleteRFCard(LockData lockData, String vcNumber, DeleteRFCardCallback deleteRFCardCallback) {
+    public void deleteRFCard(LockData lockData, String cardUID, DeleteRFCardCallback deleteRFCardCallback) {
         if (!isDeviceDiscovered(lockData)) {
             deleteRFCardCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
@@ -1513,7 +1513,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         if (lockData.getType() == LockType.NORMAL) {
             deleteRFCardCallback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.deleteRFEntry(lockData, vcNumber, new DeleteRFCardCallback() {
+            mSPACManagerInternal.deleteRFEntry(lockData, cardUID, new DeleteRFCardCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     deleteRFCardCallback.onFail(e);
