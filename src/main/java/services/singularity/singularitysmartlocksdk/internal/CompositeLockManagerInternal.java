@@ -1533,18 +1533,18 @@ public class CompositeLockManagerInternal implements NetworkListener {
      * For NORMAL and SPAC this only installs the progress callbacks and starts the update.
      * dfuCallback hears only failures from this method.
      */
-    public void tryDFU(LockData lockData, String dfuMac, String localFilePath, DFUProgressCallbacks dfuProgressCallbacks, DFUCallback dfuCallback) {
+    public void tryDFU(LockData lockData, String bootloaderPath, String appPath, DFUProgressCallbacks dfuProgressCallbacks, DFUCallback dfuCallback) {
         if (!isDeviceDiscovered(lockData)) {
             dfuCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.NORMAL) {
             mNormalLockManagerInternal.setDFUCallbacks(dfuProgressCallbacks);
-            mNormalLockManagerInternal.initiateDFU(lockData, dfuMac, localFilePath);
+            mNormalLockManagerInternal.initiateDFU(lockData, bootloaderPath, appPath);
         }
         if (lockData.getType() == LockType.SPAC) {
             mSPACManagerInternal.setDFUCallbacks(dfuProgressCallbacks);
-            mSPACManagerInternal.initiateDFU(lockData, dfuMac, localFilePath);
+            mSPACManagerInternal.initiateDFU(lockData, bootloaderPath, appPath);
         } else if (lockData.getType() == LockType.PLATFORM) {
             dfuCallback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
         }

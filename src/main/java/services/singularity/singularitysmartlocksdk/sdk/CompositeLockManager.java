@@ -212,8 +212,8 @@ public class CompositeLockManager {
     /**
      * Progress goes to the DFUProgressCallbacks and the final outcome to the DFUCallback.
      */
-    public void tryDFU(LockData d, String firmwareURL, String firmwareVersion, DFUProgressCallbacks callbacks, DFUCallback c) {
-        compositeLockManagerInternal.tryDFU(d, firmwareURL, firmwareVersion, callbacks, c);
+    public void tryDFU(LockData d, String bootloaderPath, String appPath, DFUProgressCallbacks callbacks, DFUCallback c) {
+        compositeLockManagerInternal.tryDFU(d, bootloaderPath, appPath, callbacks, c);
     }
 
     public void getBatteryPercentage(LockData l, GetBatteryPercentageCallback c) {
