@@ -238,8 +238,8 @@ public class CompositeLockManager {
         compositeLockManagerInternal.initDevice(nodeId, doorId, c);
     }
 
-    public void addFingerprint(LockData l, long fingerprintTimeout, long keyIdTimeout, PlatformLockAddFingerprintCallback c){
-        compositeLockManagerInternal.addFingerprint(l, fingerprintTimeout, keyIdTimeout, c);
+    public void addFingerprint(LockData l, long startDate, long endDate, PlatformLockAddFingerprintCallback c){
+        compositeLockManagerInternal.addFingerprint(l, startDate, endDate, c);
     }
 
     public void setESPConfigs(LockData l, String ssid, String psk, String auth, SetESPConfigsCallback c){
