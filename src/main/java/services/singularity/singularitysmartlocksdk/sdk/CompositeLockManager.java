@@ -232,10 +232,10 @@ public class CompositeLockManager {
     }
 
     /**
-     * Takes ids rather than a LockData, unlike the other lock operations.
+     * Takes a name and address rather than a LockData, unlike the other lock operations.
      */
-    public void initDevice(String nodeId, String doorId, PlatformLockInitCallback c){
-        compositeLockManagerInternal.initDevice(nodeId, doorId, c);
+    public void initDevice(String name, String address, PlatformLockInitCallback c){
+        compositeLockManagerInternal.initDevice(name, address, c);
     }
 
     public void addFingerprint(LockData l, long startDate, long endDate, PlatformLockAddFingerprintCallback c){
