@@ -277,12 +277,12 @@ public class CompositeLockManager {
         compositeLockManagerInternal.setDataSendListener(l);
     }
 
-    public void setChunkDelay(LockData l, int chunkSize, int chunkDelay) {
-        compositeLockManagerInternal.setChunkDelay(l, chunkSize, chunkDelay);
+    public void setChunkDelay(LockData l, int chunkDelayInMs, int commandDelayInMs) {
+        compositeLockManagerInternal.setChunkDelay(l, chunkDelayInMs, commandDelayInMs);
     }
 
-    public void forceESPFlag(LockData l , boolean enabled, boolean persistent) {
-        compositeLockManagerInternal.forceESPFlag(l, enabled, persistent);
+    public void forceESPFlag(LockData l , boolean forceESP, boolean forESPValue) {
+        compositeLockManagerInternal.forceESPFlag(l, forceESP, forESPValue);
     }
 
 }
