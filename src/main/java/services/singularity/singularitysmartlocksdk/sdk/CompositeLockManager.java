@@ -90,10 +90,10 @@ public class CompositeLockManager {
     }
 
     /**
-     * skipLocalData is forwarded exactly as given.
+     * exitUnlock is forwarded exactly as given.
      */
-    public void initiateUnlockProcess(String nodeId, boolean skipLocalData, UnlockProcessCallback unlockProcessCallback){
-        compositeLockManagerInternal.initiateUnlockProcess(nodeId, skipLocalData, unlockProcessCallback);
+    public void initiateUnlockProcess(String deviceName, boolean exitUnlock, UnlockProcessCallback unlockProcessCallback){
+        compositeLockManagerInternal.initiateUnlockProcess(deviceName, exitUnlock, unlockProcessCallback);
     }
 
     public void cleanup(){
