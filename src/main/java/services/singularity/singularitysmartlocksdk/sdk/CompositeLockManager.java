@@ -63,8 +63,8 @@ public class CompositeLockManager {
         return instance;
     }
 
-    public void setTokens (String AT , String RT, String idToken, String sessionToken) {
-        compositeLockManagerInternal.setTokens(AT, RT, idToken, sessionToken);
+    public void setTokens (String accessToken , String refreshToken, String mobileNo, String emailId) {
+        compositeLockManagerInternal.setTokens(accessToken, refreshToken, mobileNo, emailId);
     }
 
     public String getAT() {
