@@ -1305,13 +1305,13 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void provisionDevice(LockData lockData, String wifiSSID, String wifiPassword, String masterPassword, String unlockPassword, SetDeviceConfigurationCallback provisioningDoneCallback) {
+    public void provisionDevice(LockData lockData, String lockName, String masterPassword, String secretKey, String lockKey, SetDeviceConfigurationCallback provisioningDoneCallback) {
         if (!isDeviceDiscovered(lockData)) {
             provisioningDoneCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.NORMAL) {
-            mNormalLockManagerInternal.provisionDevice(lockData, wifiSSID, wifiPassword, masterPassword, unlockPassword, new SetDeviceConfigurationCallback() {
+            mNormalLockManagerInternal.provisionDevice(lockData, lockName, masterPassword, secretKey, lockKey, new SetDeviceConfigurationCallback() {
                 @Override
                 public void onSuccess() {
                     provisioningDoneCallback.onSuccess();

@@ -178,8 +178,8 @@ public class CompositeLockManager {
         compositeLockManagerInternal.setMasterPassword(l, masterPassword, c);
     }
 
-    public void provisionDevice(LockData l, String nodeId, String doorId, String deviceId, String deviceKey, SetDeviceConfigurationCallback c) {
-        compositeLockManagerInternal.provisionDevice(l, nodeId, doorId, deviceId, deviceKey, c);
+    public void provisionDevice(LockData l, String lockName, String masterPassword, String secretKey, String lockKey, SetDeviceConfigurationCallback c) {
+        compositeLockManagerInternal.provisionDevice(l, lockName, masterPassword, secretKey, lockKey, c);
     }
 
     public void setDeviceConfiguration(LockData l, LockConfigData configData, SetDeviceConfigurationCallback c) {
