@@ -1042,13 +1042,13 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void getDBEntries(LockData lockData, DBType dbType, int beginningRecords, int numberOfRecords, GetDBEntriesCallback getDBEntriesCallback) {
+    public void getDBEntries(LockData lockData, DBType dbType, int startIndex, int endIndex, GetDBEntriesCallback getDBEntriesCallback) {
         if (!isDeviceDiscovered(lockData)) {
             getDBEntriesCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.NORMAL) {
-            mNormalLockManagerInternal.getLogs(lockData, beginningRecords, numberOfRecords, new GetDBEntriesCallback() {
+            mNormalLockManagerInternal.getLogs(lockData, startIndex, endIndex, new GetDBEntriesCallback() {
                 @Override
                 public void onSuccess(String logs) {
                     getDBEntriesCallback.onSuccess(logs);
@@ -1061,7 +1061,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
             });
 
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.getDBEntries(lockData, dbType, beginningRecords, numberOfRecords, new GetDBEntriesCallback() {
+            mSPACManagerInternal.getDBEntries(lockData, dbType, startIndex, endIndex, new GetDBEntriesCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     getDBEntriesCallback.onFail(e);
@@ -1172,7 +1172,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void deleteDBEntries(LockData lockData, DBType dbType, int beginningRecords, int numOfLogsToDelete, DeleteDBEntriesCallback deleteDBEntriesCallback) {
+    public void deleteDBEntries(LockData lockData, DBType dbType, int startIndex, int endIndex, DeleteDBEntriesCallback deleteDBEntriesCallback) {
         if (!isDeviceDiscovered(lockData)) {
             deleteDBEntriesCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
@@ -1182,11 +1182,11 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 deleteDBEntriesCallback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
                 return;
             }
-            // Only the count is passed on for normal locks, and the caller's callback is handed
+            // Normal locks get only the end index, and the caller's callback is handed
             // over unwrapped.
-            mNormalLockManagerInternal.clearLogsRange(lockData, numOfLogsToDelete, deleteDBEntriesCallback);
+            mNormalLockManagerInternal.clearLogsRange(lockData, endIndex, deleteDBEntriesCallback);
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.deleteDBEntries(lockData, dbType, beginningRecords, numOfLogsToDelete, new DeleteDBEntriesCallback() {
+            mSPACManagerInternal.deleteDBEntries(lockData, dbType, startIndex, endIndex, new DeleteDBEntriesCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     deleteDBEntriesCallback.onFail(e);

@@ -144,22 +144,22 @@ public class CompositeLockManager {
     }
 
     /**
-     * limit and offset are passed through untouched here and in deleteDBEntries, so any paging
+     * startIndex and endIndex pass through untouched here and in deleteDBEntries, so any paging
      * rules belong to the internal manager.
      */
-    public void getDBEntries(LockData lock, DBType dbType, int limit, int offset, GetDBEntriesCallback getDBEntriesCallback) {
-        compositeLockManagerInternal.getDBEntries(lock, dbType, limit, offset, getDBEntriesCallback);
+    public void getDBEntries(LockData lock, DBType dbType, int startIndex, int endIndex, GetDBEntriesCallback getDBEntriesCallback) {
+        compositeLockManagerInternal.getDBEntries(lock, dbType, startIndex, endIndex, getDBEntriesCallback);
     }
 
     /**
-     * Overload with no DBType, limit or offset.
+     * Overload with no DBType, startIndex or endIndex.
      */
     public void getDBEntries(LockData lock, GetDBEntriesCallback getDBEntriesCallback) {
         compositeLockManagerInternal.getDBEntries(lock, getDBEntriesCallback);
     }
 
-    public void deleteDBEntries(LockData lock, DBType dbType, int limit, int offset, DeleteDBEntriesCallback deleteDBEntriesCallback){
-        compositeLockManagerInternal.deleteDBEntries(lock, dbType, limit, offset, deleteDBEntriesCallback);
+    public void deleteDBEntries(LockData lock, DBType dbType, int startIndex, int endIndex, DeleteDBEntriesCallback deleteDBEntriesCallback){
+        compositeLockManagerInternal.deleteDBEntries(lock, dbType, startIndex, endIndex, deleteDBEntriesCallback);
     }
 
     public void deleteDB(LockData lock, DBType dbType, DeleteDBCallback deleteDBCallback){
