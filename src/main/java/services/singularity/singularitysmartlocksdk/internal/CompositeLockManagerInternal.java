@@ -1654,13 +1654,13 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void setESPConfigs(LockData lockData, String WifiSSID, String wifiPassword, String deviceName, SetESPConfigsCallback setESPConfigsCallback) {
+    public void setESPConfigs(LockData lockData, String wifiSSID, String wifiPassword, String espAesKey, SetESPConfigsCallback setESPConfigsCallback) {
         if (!isDeviceDiscovered(lockData)) {
             setESPConfigsCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.setESPConfigs(lockData, WifiSSID, wifiPassword, deviceName, new SetESPConfigsCallback() {
+            mSPACManagerInternal.setESPConfigs(lockData, wifiSSID, wifiPassword, espAesKey, new SetESPConfigsCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     setESPConfigsCallback.onFail(e);

@@ -242,8 +242,8 @@ public class CompositeLockManager {
         compositeLockManagerInternal.addFingerprint(l, startDate, endDate, c);
     }
 
-    public void setESPConfigs(LockData l, String ssid, String psk, String auth, SetESPConfigsCallback c){
-        compositeLockManagerInternal.setESPConfigs(l, ssid, psk, auth, c);
+    public void setESPConfigs(LockData l, String ssid, String psk, String espAesKey, SetESPConfigsCallback c){
+        compositeLockManagerInternal.setESPConfigs(l, ssid, psk, espAesKey, c);
     }
 
     public void getESPConfigs(LockData l, GetESPConfigsCallback c) {
