@@ -1421,15 +1421,15 @@ public class CompositeLockManagerInternal implements NetworkListener {
     }
 
     /**
-     * Normal locks get all cycle fields. SPAC gets keycode, cycle type, dates and cycle mode.
+     * Normal locks get all fields. SPAC gets keycode, key type, dates and cycle mode.
      */
-    public void addKeycode(LockData lockData, String keycode, int cycleType, Long startDate, Long endDate, boolean cycleMode, int cycleStart, int cycleEnd, int cycleBitmask, AddKeycodeCallback addKeycodeCallback) {
+    public void addKeycode(LockData lockData, String keycode, int keyType, Long startDate, Long endDate, boolean cycleMode, int dayMask, int dayStart, int dayEnd, AddKeycodeCallback addKeycodeCallback) {
         if (!isDeviceDiscovered(lockData)) {
             addKeycodeCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
         }
         if (lockData.getType() == LockType.NORMAL) {
-            mNormalLockManagerInternal.addNewKey(lockData, keycode, cycleType, startDate, endDate, cycleMode, cycleStart, cycleEnd, cycleBitmask, new AddKeycodeCallback() {
+            mNormalLockManagerInternal.addNewKey(lockData, keycode, keyType, startDate, endDate, cycleMode, dayMask, dayStart, dayEnd, new AddKeycodeCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     addKeycodeCallback.onFail(e);
@@ -1441,7 +1441,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
                 }
             });
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.addNewKey(lockData, keycode, cycleType, startDate, endDate, cycleMode, new AddKeycodeCallback() {
+            mSPACManagerInternal.addNewKey(lockData, keycode, keyType, startDate, endDate, cycleMode, new AddKeycodeCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     addKeycodeCallback.onFail(e);
@@ -1457,7 +1457,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         }
     }
 
-    public void addRFCard(LockData lockData, String cardUID, int cardType, int vcTime, int vcDuration, Long startDate, Long endDate, AddRFCardCallback addRFCardCallback) {
+    public void addRFCard(LockData lockData, String cardUID, int dayMask, int dayStart, int dayEnd, Long startDate, Long endDate, AddRFCardCallback addRFCardCallback) {
         if (!isDeviceDiscovered(lockData)) {
             addRFCardCallback.onFail(LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
             return;
@@ -1465,7 +1465,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
         if (lockData.getType() == LockType.NORMAL) {
             addRFCardCallback.onFail(LockManagerError.OPERATION_NOT_SUPPORTED);
         } else if (lockData.getType() == LockType.SPAC) {
-            mSPACManagerInternal.addRFEntry(lockData, cardUID, cardType, vcTime, vcDuration, startDate, endDate, new AddRFCardCallback() {
+            mSPACManagerInternal.addRFEntry(lockData, cardUID, dayMask, dayStart, dayEnd, startDate, endDate, new AddRFCardCallback() {
                 @Override
                 public void onFail(LockManagerError e) {
                     addRFCardCallback.onFail(e);

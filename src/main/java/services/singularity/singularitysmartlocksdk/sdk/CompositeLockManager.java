@@ -189,8 +189,8 @@ public class CompositeLockManager {
     /**
      * accessStart and accessEnd are boxed Longs, so a null passes straight through.
      */
-    public void addKeycode(LockData l, String userKey, int keyType, Long accessStart, Long accessEnd, boolean isEnabled, int userSlot, int userType, int daySchedule, AddKeycodeCallback c) {
-        compositeLockManagerInternal.addKeycode(l, userKey, keyType, accessStart, accessEnd, isEnabled, userSlot, userType, daySchedule, c);
+    public void addKeycode(LockData l, String userKey, int keyType, Long accessStart, Long accessEnd, boolean isEnabled, int dayMask, int dayStart, int dayEnd, AddKeycodeCallback c) {
+        compositeLockManagerInternal.addKeycode(l, userKey, keyType, accessStart, accessEnd, isEnabled, dayMask, dayStart, dayEnd, c);
     }
 
     public void deleteKeycode(LockData l, String keyCode, DeleteKeycodeCallback cb) {
@@ -198,11 +198,11 @@ public class CompositeLockManager {
     }
 
     /**
-     * The argument order differs from addKeycode. Here userType comes before userSlot, and the
+     * The argument order differs from addKeycode. Here the day fields come first, and the
      * access bounds come last.
      */
-    public void addRFCard(LockData l, String rfID, int cardType, int userType, int userSlot, Long accessStart, Long accessEnd, AddRFCardCallback c) {
-        compositeLockManagerInternal.addRFCard(l, rfID, cardType, userType, userSlot, accessStart, accessEnd, c);
+    public void addRFCard(LockData l, String rfID, int dayMask, int dayStart, int dayEnd, Long accessStart, Long accessEnd, AddRFCardCallback c) {
+        compositeLockManagerInternal.addRFCard(l, rfID, dayMask, dayStart, dayEnd, accessStart, accessEnd, c);
     }
 
     public void deleteRFCard(LockData l, String rfID, DeleteRFCardCallback c) {
