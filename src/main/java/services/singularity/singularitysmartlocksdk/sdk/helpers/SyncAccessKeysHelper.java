@@ -11,6 +11,7 @@ import java.util.Map;
 
 import services.singularity.singularitysmartlocksdk.internal.UserSharedPreferences;
 import services.singularity.singularitysmartlocksdk.internal.Utils;
+import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkCallRequestCode;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkListener;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.RetrofitConstant;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.model.AccessListResponse;
@@ -65,7 +66,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
                     params.put("nodeId", devicesDetails.get(fetchIndex).nodeId);
                     params.put("doorId", devicesDetails.get(fetchIndex).doorId);
                     params.put("deviceId", devicesDetails.get(fetchIndex).deviceId);
-                    new DeviceKeyApiService().submitServer(params, userSharedPreferences,SyncAccessKeysHelper.this, 10);
+                    new DeviceKeyApiService().submitServer(params, userSharedPreferences,SyncAccessKeysHelper.this, NetworkCallRequestCode.DEVICE_KEY);
                 }
             }
         };
@@ -76,7 +77,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
         params.put("AT", userSharedPreferences.getAT());
         params.put("skipLocalData", "true");
         params.put("requestMode", "BACKGROUND");
-        new AccessListAPIService().submitServer(params, userSharedPreferences,SyncAccessKeysHelper.this, 9);
+        new AccessListAPIService().submitServer(params, userSharedPreferences,SyncAccessKeysHelper.this, NetworkCallRequestCode.USER_ACCESS_LIST);
 
 
     }
@@ -163,7 +164,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
 
             // These ids match the ones passed to submitServer in run(): 9 is the access list and
             // 10 is a device key.
-            case 9:
+            case NetworkCallRequestCode.USER_ACCESS_LIST:
 
                 // The list and index are rebuilt from each access list response. Resetting them
                 // here makes a second call to run() replace the queue rather than append to it.
@@ -176,7 +177,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
                 onUserAccessListDone(accessListResponse);
 
                 break;
-            case 10:
+            case NetworkCallRequestCode.DEVICE_KEY:
                 //Saving to shared prefs
                 DeviceKey deviceKey = (DeviceKey) data;
 
@@ -198,7 +199,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
         switch (apiID)
         {
 
-            case 9:
+            case NetworkCallRequestCode.USER_ACCESS_LIST:
                 Utils.log("Fetching access list failed");
                 if(error == RetrofitConstant.ERROR_DEVICE_RESTRICTED){
                     Utils.log("ERROR_DEVICE_RESTRICTED inside SyncAccessWorker");
@@ -207,7 +208,7 @@ public class SyncAccessKeysHelper implements NetworkListener {
                     userSharedPreferences.clear();
                 }
                 break;
-            case 10:
+            case NetworkCallRequestCode.DEVICE_KEY:
                 // A failed key fetch skips that device and moves on, so one error does not halt
                 // the rest of the queue.
                 fetchIndex++;
