@@ -13,7 +13,7 @@ public class NetworkCallRequestCode {
     public static final int RESET_PASSWORD = 5;
     public static final int RESEND_RESET_OTP = 6;
     public static final int RESEND_OTP = 7;
-    public static final int TOKEN_REFERSH = 8;
+    public static final int TOKEN_REFRESH = 8;
     public static final int USER_ACCESS_LIST = 9;
     public static final int DEVICE_KEY = 10;
     public static final int OTA_UPDATE_CHECK = 11;
