@@ -12,6 +12,7 @@ import services.singularity.singularitysmartlocksdk.internal.UserSharedPreferenc
 import services.singularity.singularitysmartlocksdk.internal.Utils;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.Constants;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkApi;
+import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkCallRequestCode;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkGenerator;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.NetworkListener;
 import services.singularity.singularitysmartlocksdk.internal.retrofit.RetrofitConstant;
@@ -97,7 +98,7 @@ public abstract class  BaseApiService implements NetworkListener, RetryRequest {
                 requestHash.put("RT", mUserSharedPreferences.getRT());
                 // This object is the listener, so the outcome returns to OnSuccess or OnError
                 // under action code 8. The original caller hears nothing until then.
-                new RefreshAccessTokenApiService().submitServer(requestHash, mUserSharedPreferences, this, 8);
+                new RefreshAccessTokenApiService().submitServer(requestHash, mUserSharedPreferences, this, NetworkCallRequestCode.TOKEN_REFRESH);
             } else {
                 if (body.getCode() == 1008)
                     networkListener.OnError(RetrofitConstant.ERROR_DEVICE_RESTRICTED, requestCode, body.getError());
@@ -135,7 +136,7 @@ public abstract class  BaseApiService implements NetworkListener, RetryRequest {
     public void OnSuccess(Object object, int actionCode) {
         // Only the refresh result is handled; other action codes are ignored. The AT is saved
         // before retry so the resubmit picks it up.
-        if (actionCode == 8){
+        if (actionCode == NetworkCallRequestCode.TOKEN_REFRESH){
             RefreshAccessTokenResponse response = (RefreshAccessTokenResponse) object;
             mUserSharedPreferences.setAT(response.getAT());
             retry();
@@ -145,7 +146,7 @@ public abstract class  BaseApiService implements NetworkListener, RetryRequest {
     @Override
     public void OnError(int error_type, int actionCode, String response) {
         // Network listener for access token refresh API
-        if (actionCode == 8){
+        if (actionCode == NetworkCallRequestCode.TOKEN_REFRESH){
             // Any refresh failure, network or server, reaches the original listener as
             // ERROR_RELOGIN under the original request code.
             networkListener.OnError(RetrofitConstant.ERROR_RELOGIN, requestCode, "Unable to refresh AT. Logging out");
