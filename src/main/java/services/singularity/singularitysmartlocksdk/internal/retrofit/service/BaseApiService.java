@@ -144,7 +144,7 @@ public abstract class  BaseApiService implements NetworkListener, RetryRequest {
     }
 
     @Override
-    public void OnError(int error_type, int actionCode, String response) {
+    public void OnError(int errorType, int actionCode, String errorMessage) {
         // Network listener for access token refresh API
         if (actionCode == NetworkCallRequestCode.TOKEN_REFRESH){
             // Any refresh failure, network or server, reaches the original listener as
