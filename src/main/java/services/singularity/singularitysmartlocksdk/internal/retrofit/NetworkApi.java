@@ -21,7 +21,7 @@ public interface NetworkApi {
 
     @FormUrlEncoded
     @POST("user/refreshAccessToken")
-    Call<RefreshAccessTokenResponse> ForRefreshToken(@FieldMap Map<String,String> fields);
+    Call<RefreshAccessTokenResponse> refreshAccessToken(@FieldMap Map<String,String> fields);
 
 
     @GET("user/access/list")

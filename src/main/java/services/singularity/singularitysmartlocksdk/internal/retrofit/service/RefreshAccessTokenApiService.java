@@ -19,7 +19,7 @@ public class RefreshAccessTokenApiService extends BaseApiService implements Call
 
     public void submitServer (Map<String, String> requestHash, UserSharedPreferences userSharedPreferences, NetworkListener networkListener, int requestCode){
         super.submitServerBase(requestHash, requestCode, userSharedPreferences, networkListener );
-        networkApi.ForRefreshToken(requestHash).enqueue(this);
+        networkApi.refreshAccessToken(requestHash).enqueue(this);
     }
 
     @Override
