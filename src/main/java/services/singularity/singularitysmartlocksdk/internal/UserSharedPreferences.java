@@ -144,19 +144,19 @@ public class UserSharedPreferences {
         return null;
     }
 
-    public void setDeviceKey(DeviceKey deviceKey, String deviceName, String hitPort, String userId){
-        String nameTag = deviceKeyPreV1Tag + "_" + deviceName + "_" + hitPort + "_" + userId;
+    public void setDeviceKey(DeviceKey deviceKey, String nodeId, String doorId, String deviceId){
+        String nameTag = deviceKeyPreV1Tag + "_" + nodeId + "_" + doorId + "_" + deviceId;
         if(deviceKey.getCacheTill() == -1){
             // Default cache lifetime of 24 hours
             deviceKey.setCacheTill(services.singularity.singularitysmartlocksdk.internal.retrofit.Utils.getUNIXTimestampSeconds() + 86400L);
         }
-        Utils.log("Storing data of KeyDetails for " + userId + ": " + deviceName);
+        Utils.log("Storing data of KeyDetails for " + deviceId + ": " + nodeId);
         editor.putString(nameTag, new Gson().toJson(deviceKey));
         editor.commit();
     }
 
-    public DeviceKey getDeviceKey(String deviceName, String hitPort, String userId){
-        String nameTag = deviceKeyPreV1Tag + "_" + deviceName + "_" + hitPort + "_" + userId;
+    public DeviceKey getDeviceKey(String nodeId, String doorId, String deviceId){
+        String nameTag = deviceKeyPreV1Tag + "_" + nodeId + "_" + doorId + "_" + deviceId;
         if(sharedpreferences.contains(nameTag)) {
             try {
                 DeviceKey deviceKey = new Gson().fromJson(sharedpreferences.getString(nameTag, ""), DeviceKey.class);
