@@ -7,6 +7,6 @@ public interface FoundCallback extends BaseFailCallback {
     /**
      * @param rssi RSSI of the device
      */
-    void onFound(String planId, String serialNumber, int rssi, String deviceRevision, int batteryPercentage,
-                 int bootloaderRevision, int keycodeInsideLock);
+    void onFound(String name, String address, int rssi, String lockType, int hardwareVersion,
+                 int firmwareVersion, int bootloaderVersion);
 }

@@ -5,7 +5,7 @@ package services.singularity.singularitysmartlocksdk.sdk.callbacks;
  */
 public interface GetBootloaderRevisionCallback extends BaseFailCallback {
     /**
-     * Revision arrives as a String here, unlike the int bootloaderRevision in
+     * Revision arrives as a String here, unlike the int bootloaderVersion in
      * FoundCallback.onFound.
      */
     void onSuccess(String bootloaderRevision);

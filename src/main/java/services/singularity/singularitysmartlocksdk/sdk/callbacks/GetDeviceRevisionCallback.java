@@ -5,7 +5,7 @@ package services.singularity.singularitysmartlocksdk.sdk.callbacks;
  */
 public interface GetDeviceRevisionCallback extends BaseFailCallback {
     /**
-     * Revision is a String, matching the deviceRevision parameter of FoundCallback.onFound.
+     * Revision is a String, as is the lockType parameter of FoundCallback.onFound.
      */
     void onSuccess(String deviceRevision);
 }
