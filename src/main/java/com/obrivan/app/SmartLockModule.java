@@ -364,12 +364,12 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
     }
 
     @ReactMethod
-    void unlockDevice(String mac, boolean isHathpin, Promise promise) {
+    void unlockDevice(String deviceName, boolean exitUnlock, Promise promise) {
         HashMap<String, Object> data = new HashMap<>();
         if(compositeLockManager != null){
             // Completion can be reported both by onSuccess and by an UNLOCK_DONE status. Both
             // resolve true, and only the first takes effect.
-            compositeLockManager.initiateUnlockProcess(mac, isHathpin, new UnlockProcessCallback() {
+            compositeLockManager.initiateUnlockProcess(deviceName, exitUnlock, new UnlockProcessCallback() {
                 @Override
                 public void onSuccess() {
                         promise.resolve(true);
