@@ -316,9 +316,9 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
             // Scanning filters by the list cached from the last getAccessibleLocks call.
             compositeLockManager.startScanning(accessibleNodeList, new FoundCallback() {
                 @Override
-                public void onFound(String name, String mac, int rssi, String model, int hwVersion, int fwVersion, int fwType) {
+                public void onFound(String name, String mac, int rssi, String model, int hwVersion, int fwVersion, int bootloaderVersion) {
                     // This inner map shadows the outer one, so each device gets a fresh payload.
-                    // fwType is not included.
+                    // bootloaderVersion is not included.
                     HashMap<String, Object> data = new HashMap<>();
                     data.put("name", name);
                     data.put("MAC", mac);
