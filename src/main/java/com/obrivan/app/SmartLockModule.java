@@ -411,7 +411,7 @@ public class SmartLockModule extends ReactContextBaseJavaModule implements Activ
         AlertDialog dialog = new AlertDialog.Builder(context.getCurrentActivity()).create();
         dialog.setTitle("Additional permissions needed");
         String message = "In latest Android devices, fine location access is needed to scan for bluetooth devices. Please grant the access to start the scanning";
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             message = "In latest Android devices, BLE access & location is needed to scan for and connecting to bluetooth devices. Please grant the access to start the scanning";
         }
         dialog.setMessage(message);
