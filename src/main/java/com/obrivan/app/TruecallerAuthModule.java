@@ -99,7 +99,7 @@ public class TruecallerAuthModule extends ReactContextBaseJavaModule {
                     case 6:
                         error = "ERROR_TYPE_TRUESDK_TOO_OLD";
                         break;
-                    case 2:
+                    case TrueError.ERROR_TYPE_USER_DENIED:
                         error = "ERROR_TYPE_USER_DENIED";
                         break;
                     case 3:
