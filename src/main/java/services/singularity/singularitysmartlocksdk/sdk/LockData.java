@@ -18,13 +18,13 @@ public class LockData {
     private String AESCommKey;
     private String compoundUnlockKey;
 
-    public LockData(LockType lockType, String lockName, String macAddress, String lkey, String skey) {
+    public LockData(LockType lockType, String lockName, String macAddress, String lockKey, String secretKey) {
         this.initialize();
         this.type = lockType;
         this.name = lockName;
         this.MAC = macAddress;
-        this.lockKey = lkey;
-        this.secretKey = skey;
+        this.lockKey = lockKey;
+        this.secretKey = secretKey;
     }
 
     public LockData(String lockName, String macAddress, String aesCommKey, String compoundKey) {
