@@ -105,20 +105,20 @@ public class SyncAccessKeysHelper implements NetworkListener {
         if(nodesMain.size() > 0) {
 
             for(int i =0; i < nodesMain.size(); i++) {
-                NodeInfo nodes = nodesMain.get(i);
-                List<DoorInfo> doors = nodes.getDoorInfos();
+                NodeInfo node = nodesMain.get(i);
+                List<DoorInfo> doors = node.getDoorInfos();
                 if(doors.size() > 0) {
 
 
                     for(int j =0; j < doors.size(); j++){
-                        DoorInfo di = doors.get(j);
+                        DoorInfo door = doors.get(j);
                         // A door may have an in device, an out device or both, and each adds its
                         // own entry.
-                        if (di.getInAccessDevice() != null) {
-                            devicesDetails.add(new DeviceInfo(nodes.getNodeId(), di.getDoorId(), di.getInAccessDevice().getDeviceId()));
+                        if (door.getInAccessDevice() != null) {
+                            devicesDetails.add(new DeviceInfo(node.getNodeId(), door.getDoorId(), door.getInAccessDevice().getDeviceId()));
                         }
-                        if (di.getOutAccessDevice() != null) {
-                            devicesDetails.add(new DeviceInfo(nodes.getNodeId(), di.getDoorId(), di.getOutAccessDevice().getDeviceId()));
+                        if (door.getOutAccessDevice() != null) {
+                            devicesDetails.add(new DeviceInfo(node.getNodeId(), door.getDoorId(), door.getOutAccessDevice().getDeviceId()));
                         }
                     }
                 }
