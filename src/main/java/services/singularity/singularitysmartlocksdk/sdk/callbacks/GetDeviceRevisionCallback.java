@@ -5,7 +5,7 @@ package services.singularity.singularitysmartlocksdk.sdk.callbacks;
  */
 public interface GetDeviceRevisionCallback extends BaseFailCallback {
     /**
-     * Revision is a String, as is the lockType parameter of FoundCallback.onFound.
+     * Revision is a String.
      */
     void onSuccess(String deviceRevision);
 }
