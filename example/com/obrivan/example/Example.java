@@ -138,7 +138,7 @@ public class Example {
             CompositeLockManager manager = CompositeLockManager.getInstance(activity);
             manager.startScanningForConfigurablePlatformLocks(new FoundCallback() {
                 @Override
-                public void onFound(String name, String mac, int rssi, String model, int hw, int fw, int fwType) {
+                public void onFound(String name, String mac, int rssi, String model, int hw, int fw, int bootloader) {
                     System.out.println("platform lock found " + name + " " + mac);
                 }
 
