@@ -1105,11 +1105,11 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     }
 
 
-    public void addRFEntry(LockData lockData, String cardUID, int cardType, int lockRemoteState, int lockAccessState, Long startTimestamp, Long endTimestamp, AddRFCardCallback callback) {
+    public void addRFEntry(LockData lockData, String cardUID, int dayMask, int dayStart, int dayEnd, Long startTimestamp, Long endTimestamp, AddRFCardCallback callback) {
         if (rejectIfBusy(callback)) return;
         mRFCardAddedCallback = callback;
         Utils.log("Adding new RF Card");
-        queueCommand(lockData, SPACCommands.addRFEntry(commandTokenBS, cardUID, cardType, lockRemoteState, lockAccessState, startTimestamp, endTimestamp), SPACCommands.Type.ADD_RF_CARD);
+        queueCommand(lockData, SPACCommands.addRFEntry(commandTokenBS, cardUID, dayMask, dayStart, dayEnd, startTimestamp, endTimestamp), SPACCommands.Type.ADD_RF_CARD);
     }
 
     public void deleteRFEntry(LockData lockData, String cardUID, DeleteRFCardCallback callback) {
@@ -1132,10 +1132,10 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
         queueCommand(lockData, SPACCommands.getESPConfigs(commandTokenBS), SPACCommands.Type.GET_ESP_CONFIGS);
     }
 
-    public void setESPConfigs(LockData lockData, String ssid, String password, String mqttServerIP, SetESPConfigsCallback callback) {
+    public void setESPConfigs(LockData lockData, String ssid, String password, String espAesKey, SetESPConfigsCallback callback) {
         if (rejectIfBusy(callback)) return;
         mSetESPConfigsCallback = callback;
-        queueCommand(lockData, SPACCommands.setESPConfigs(commandTokenBS, ssid, password, mqttServerIP), SPACCommands.Type.SET_ESP_CONFIGS);
+        queueCommand(lockData, SPACCommands.setESPConfigs(commandTokenBS, ssid, password, espAesKey), SPACCommands.Type.SET_ESP_CONFIGS);
     }
 
     public void setGOASnoozeTimestamp(LockData lockData, long newTimestamp, SetGOASnoozeTimestampCallback callback) {
