@@ -777,9 +777,9 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
             commandQueue.add(new Pair<>(data, commandType));
             // A lock that is not in the discovery map is reported as LOCK_DEVICE_NOT_DISCOVERED,
             // and its command is taken off the queue again.
-            ExtendedBluetoothDevice mEBD = getCompositeLockManagerInternal().getDeviceFromMap(lockData.getName());
-            if(mEBD != null) {
-                connectDevice(mEBD);
+            ExtendedBluetoothDevice ebd = getCompositeLockManagerInternal().getDeviceFromMap(lockData.getName());
+            if(ebd != null) {
+                connectDevice(ebd);
             } else {
                 commandQueue.remove(new Pair<>(data, commandType));
                 throwErrorInCallback(commandType, LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
@@ -936,30 +936,30 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
      * nothing is reported. Scanning is stopped before connecting, and the version details read
      * here are what setGOASnoozeTimestamp falls back on.
      */
-    public void connectDevice(ExtendedBluetoothDevice mEBD) {
-        if(mEBD == null){
+    public void connectDevice(ExtendedBluetoothDevice ebd) {
+        if(ebd == null){
             cleanup();
             return;
-        } else if(getCompositeLockManagerInternal().getDeviceFromMap(mEBD.getName()) == null){
+        } else if(getCompositeLockManagerInternal().getDeviceFromMap(ebd.getName()) == null){
             return;
         }
 
-        connectToEBD = mEBD;
+        connectToEBD = ebd;
 
-        Utils.log("Connecting to - "+ mEBD.getAddress()+" - "+mEBD.getName());
+        Utils.log("Connecting to - "+ ebd.getAddress()+" - "+ebd.getName());
 
         getCompositeLockManagerInternal().stopScanning(false);
 
-        lockType = mEBD.getLockType();
-        hardwareVersion = mEBD.getHardwareVersion();
-        firmwareVersionMajor = mEBD.getFirmwareVersionMajor();
-        firmwareVersionMinor = mEBD.getFirmwareVersionMinor();
+        lockType = ebd.getLockType();
+        hardwareVersion = ebd.getHardwareVersion();
+        firmwareVersionMajor = ebd.getFirmwareVersionMajor();
+        firmwareVersionMinor = ebd.getFirmwareVersionMinor();
 
         Utils.log("lockType : "+lockType+" hardwareVersion : "+hardwareVersion+" firmwareVersionMajor : "+firmwareVersionMajor+" firmwareVersionMinor : "+firmwareVersionMinor);
 
         // The library is told not to retry, with a 3 s timeout. The single retry is handled by the
         // connection observer.
-        connect(mEBD.getDevice())
+        connect(ebd.getDevice())
                 .useAutoConnect(false)
                 .retry(0, 100)
                 .timeout(3000L)
