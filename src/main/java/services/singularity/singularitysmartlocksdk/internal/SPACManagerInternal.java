@@ -1326,12 +1326,12 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
      * Uses the bootloader zip while that flag is set, otherwise the app zip. This object is
      * registered as the progress listener before the service starts.
      */
-    private void processDFU(BluetoothDevice mLastReadyDevice) {
+    private void processDFU(BluetoothDevice device) {
         Utils.log("Starting DFU process ...");
         DfuServiceListenerHelper.registerProgressListener(mContext, this);
         Utils.log("Registering callbacks for DFU process ...");
-        final DfuServiceInitiator starter = new DfuServiceInitiator(mLastReadyDevice.getAddress())
-                .setDeviceName(mLastReadyDevice.getName())
+        final DfuServiceInitiator starter = new DfuServiceInitiator(device.getAddress())
+                .setDeviceName(device.getName())
                 .setKeepBond(false);
         // On Android O and later, the DFU service needs a notification channel to run as a
         // foreground service.
@@ -1341,10 +1341,10 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
         Utils.log("isBootloaderUpdateNeeded : "+isBootloaderUpdateNeeded);
         Utils.log("isFirmwareUpdateNeeded : "+isFirmwareUpdateNeeded);
         if (isBootloaderUpdateNeeded) {
-            Utils.log("Doing Bootloader update onto : "+mLastReadyDevice.getAddress()+" - "+mLastReadyDevice.getName());
+            Utils.log("Doing Bootloader update onto : "+device.getAddress()+" - "+device.getName());
             starter.setZip(mDFUBootloaderPath);
         } else if (isFirmwareUpdateNeeded) {
-            Utils.log("Doing Firmware update onto : "+mLastReadyDevice.getAddress()+" - "+mLastReadyDevice.getName());
+            Utils.log("Doing Firmware update onto : "+device.getAddress()+" - "+device.getName());
             starter.setZip(mDFUAppPath);
         }
         mDfuServiceController = starter.start(mContext, DFUService.class);
