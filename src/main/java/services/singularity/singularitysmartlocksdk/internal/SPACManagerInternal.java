@@ -487,7 +487,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
         // several indications. Nothing below runs until the last of them is in.
         if (SPACCommands.decodeSlip(data.getValue())) {
             try {
-                String decodedHex = SPACCommands.getDecodedCommand(AESCommKey);
+                String decodedText = SPACCommands.getDecodedCommand(AESCommKey);
                 byte[] decodedRaw = SPACCommands.getDecodedCommandRaw(AESCommKey);
 
                 Utils.log("Decoded data : ip for proto : "+Arrays.toString(decodedRaw));
@@ -594,7 +594,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                                     mSetGOASnoozeTimestampCallback.onSuccess();
                                 }
                             } else {
-                                Utils.log("Unhandled response : " + decodedHex.substring(2));
+                                Utils.log("Unhandled response : " + decodedText.substring(2));
                             }
                         }
                     } else {
