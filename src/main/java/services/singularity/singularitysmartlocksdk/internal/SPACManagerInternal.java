@@ -532,18 +532,15 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                             } else if(lastSentData.second == SPACCommands.Type.GET_DB_ENTRIES){
                                 if(response.getPayloadCase().getNumber() == ProtoCommand.Response.PayloadCase.GDERLE.getNumber()) { // Log_DB
                                     Utils.log("GET_DB_ENTRIES Log case");
-                                    List<ProtoDB.dblogentry> dbLogEntry = response.getGderle().getDbLogEntryList();
-                                    LogDBEntries.addAll(dbLogEntry);
+                                    LogDBEntries.addAll(response.getGderle().getDbLogEntryList());
                                 }
                                 else if(response.getPayloadCase().getNumber() == ProtoCommand.Response.PayloadCase.GDEROE.getNumber()) { // OAC_DB
                                     Utils.log("GET_DB_ENTRIES OAC case");
-                                    List<ProtoDB.dboacentry> dbOacEntry = response.getGderoe().getDbOacEntryList();
-                                    OACDBEntries.addAll(dbOacEntry);
+                                    OACDBEntries.addAll(response.getGderoe().getDbOacEntryList());
                                 }
                                 else if(response.getPayloadCase().getNumber() == ProtoCommand.Response.PayloadCase.GDERRE.getNumber()) { // RFID_DB
                                     Utils.log("GET_DB_ENTRIES RF case");
-                                    List<ProtoDB.dbrfidentry> dbRfidEntry = response.getGderre().getDbRfidEntryList();
-                                    RFDBEntries.addAll(dbRfidEntry);
+                                    RFDBEntries.addAll(response.getGderre().getDbRfidEntryList());
                                 }
                                 fetchMoreDBEntriesOrReturnData();
                             } else if (lastSentData.second == SPACCommands.Type.SET_CONFIGURATIONS) {
@@ -610,8 +607,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                                 queueCommand(mLastLockData, lastSentCommand.first, lastSentCommand.second);
                                 return;
                             } else {
-                                LockManagerError gctError = LockManagerError.LOCK_GCT_ERROR_MAX_RETRY_REACHED;
-                                throwErrorInCallback(lastSentCommand.second, gctError);
+                                throwErrorInCallback(lastSentCommand.second, LockManagerError.LOCK_GCT_ERROR_MAX_RETRY_REACHED);
                             }
                         } else {
                             //Create an error from the error code received and initialize it
@@ -675,20 +671,17 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
             String mDBEntriesJSON = "[";
             if(fetchingDBType == DBType.LOG){
                 for (int i = 0; i < LogDBEntries.size(); i++) {
-                    String entryJSON = printer.print(LogDBEntries.get(i));
-                    mDBEntriesJSON += entryJSON+",";
+                    mDBEntriesJSON += printer.print(LogDBEntries.get(i))+",";
                 }
             }
             else if(fetchingDBType == DBType.OAC){
                 for (int i = 0; i < OACDBEntries.size(); i++) {
-                    String entryJSON = printer.print(OACDBEntries.get(i));
-                    mDBEntriesJSON += entryJSON+",";
+                    mDBEntriesJSON += printer.print(OACDBEntries.get(i))+",";
                 }
             }
             else if(fetchingDBType == DBType.RF){
                 for (int i = 0; i < RFDBEntries.size(); i++) {
-                    String entryJSON = printer.print(RFDBEntries.get(i));
-                    mDBEntriesJSON += entryJSON+",";
+                    mDBEntriesJSON += printer.print(RFDBEntries.get(i))+",";
                 }
             }
             // Removing the last extra "," sign
