@@ -668,28 +668,28 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     private void fetchMoreDBEntriesOrReturnData() throws InvalidProtocolBufferException {
         if(DBEntryIndexToFetch > DBEntryEnd){ // Fetching got completed
             JsonFormat.Printer printer = JsonFormat.printer().omittingInsignificantWhitespace().preservingProtoFieldNames().printingEnumsAsInts();
-            String mDBEntriesJSON = "[";
+            String dbEntriesJSON = "[";
             if(fetchingDBType == DBType.LOG){
                 for (int i = 0; i < LogDBEntries.size(); i++) {
-                    mDBEntriesJSON += printer.print(LogDBEntries.get(i))+",";
+                    dbEntriesJSON += printer.print(LogDBEntries.get(i))+",";
                 }
             }
             else if(fetchingDBType == DBType.OAC){
                 for (int i = 0; i < OACDBEntries.size(); i++) {
-                    mDBEntriesJSON += printer.print(OACDBEntries.get(i))+",";
+                    dbEntriesJSON += printer.print(OACDBEntries.get(i))+",";
                 }
             }
             else if(fetchingDBType == DBType.RF){
                 for (int i = 0; i < RFDBEntries.size(); i++) {
-                    mDBEntriesJSON += printer.print(RFDBEntries.get(i))+",";
+                    dbEntriesJSON += printer.print(RFDBEntries.get(i))+",";
                 }
             }
             // Removing the last extra "," sign
-            if (mDBEntriesJSON.endsWith(",")) {
-                mDBEntriesJSON = mDBEntriesJSON.substring(0, mDBEntriesJSON.length() - 1);
+            if (dbEntriesJSON.endsWith(",")) {
+                dbEntriesJSON = dbEntriesJSON.substring(0, dbEntriesJSON.length() - 1);
             }
-            mDBEntriesJSON = mDBEntriesJSON + "]";
-            mGetDBEntriesCallback.onSuccess(mDBEntriesJSON);
+            dbEntriesJSON = dbEntriesJSON + "]";
+            mGetDBEntriesCallback.onSuccess(dbEntriesJSON);
         } else {
             fetchPartDBEntries();
         }
