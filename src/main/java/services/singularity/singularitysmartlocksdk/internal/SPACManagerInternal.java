@@ -975,7 +975,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                 AESCommKey[i] = (byte) key.charAt(i);
             }
             for (int i = keyLength; i < AESCommKey.length; i++) {
-                AESCommKey[i] = (byte) 0;
+                AESCommKey[i] = 0;
             }
         } else {
             AESCommKey = ConstantsInternal.DEFAULT_UNLOCK_KEY_SPAC;
