@@ -26,6 +26,7 @@ import no.nordicsemi.android.ble.BleManager;
 import no.nordicsemi.android.ble.callback.DataReceivedCallback;
 import no.nordicsemi.android.ble.data.Data;
 import no.nordicsemi.android.ble.observer.ConnectionObserver;
+import no.nordicsemi.android.dfu.DfuBaseService;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuServiceController;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
@@ -1273,7 +1274,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
         // For error 1029 of type 3, the library is stopped and, after 5 s, DFU is started again on
         // the last device that became ready, unless DFU has already finished. Any other error ends
         // the update and is reported.
-        if (error == 1029 && errorType == 3) {
+        if (error == 1029 && errorType == DfuBaseService.ERROR_TYPE_DFU_REMOTE) {
             //Already Bootloader update is done, just go for firmware
             if(mDFUState != DFUState.FINISHED) {
                 Utils.log("Bootloader update already done. Now going to try firmware");
