@@ -612,11 +612,11 @@ class SPACCommands {
 
         Utils.log("decoded : " + Utils.getHexString(decoded));
 
-        byte[] decodedWithPadding = removePadding(decoded);
+        byte[] decodedWithoutPadding = removePadding(decoded);
 
         String decodedString = "";
-        for (int i = 0; i < decodedWithPadding.length; i++)
-            decodedString += (char) decodedWithPadding[i];
+        for (int i = 0; i < decodedWithoutPadding.length; i++)
+            decodedString += (char) decodedWithoutPadding[i];
 
         return decodedString;
     }
@@ -678,13 +678,13 @@ class SPACCommands {
         return output;
     }
 
-    private static byte[] addPadding(byte[] msgByteArray16x){
-        int padding = 16 - (msgByteArray16x.length % 16);
-        byte[]msgByteArrayWithPadding = new byte[msgByteArray16x.length + padding];
-        for(int i=0; i<msgByteArray16x.length; ++i){
-            msgByteArrayWithPadding[i] = msgByteArray16x[i];
+    private static byte[] addPadding(byte[] msgByteArray){
+        int padding = 16 - (msgByteArray.length % 16);
+        byte[]msgByteArrayWithPadding = new byte[msgByteArray.length + padding];
+        for(int i=0; i<msgByteArray.length; ++i){
+            msgByteArrayWithPadding[i] = msgByteArray[i];
         }
-        for(int i=msgByteArray16x.length; i<msgByteArrayWithPadding.length; ++i)
+        for(int i=msgByteArray.length; i<msgByteArrayWithPadding.length; ++i)
             msgByteArrayWithPadding[i] = (byte)padding;
         return msgByteArrayWithPadding;
     }
