@@ -2136,7 +2136,7 @@ public final class ProtoCommand {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean z = Response.alwaysUseFieldBuilders;
+                boolean alwaysUseFieldBuilders = Response.alwaysUseFieldBuilders;
             }
 
             /**
