@@ -118,11 +118,11 @@ class SPACCommands {
         if(dbType == DBType.RF)
             dbT = ProtoDB.db.RFID;
 
-        ProtoDB.DeleteDb deleteDbEntry = ProtoDB.DeleteDb.newBuilder()
+        ProtoDB.DeleteDb deleteDb = ProtoDB.DeleteDb.newBuilder()
                 .setDbType(dbT)
                 .build();
         return buildCommandByteArray(ProtoCommand.Command.newBuilder()
-                .setDdb(deleteDbEntry)
+                .setDdb(deleteDb)
                 .setToken(commandToken));
     }
 
