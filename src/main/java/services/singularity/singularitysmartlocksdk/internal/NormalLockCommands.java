@@ -430,7 +430,7 @@ class NormalLockCommands {
         return outputBytes;
     }
 
-    static byte shiftByte(byte bytey) {
-        return (byte) (bytey + 46);
+    static byte shiftByte(byte value) {
+        return (byte) (value + 46);
     }
 }
