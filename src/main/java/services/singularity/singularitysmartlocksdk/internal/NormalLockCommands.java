@@ -243,14 +243,14 @@ class NormalLockCommands {
         byteList.add(0, (byte)0xC0);
         byteList.add((byte)0xC0);
 
-        byte[] refBytes = new byte[byteList.size()];
+        byte[] encodedBytes = new byte[byteList.size()];
         for(int i = 0; i < byteList.size(); i++){
-            refBytes[i] = byteList.get(i);
+            encodedBytes[i] = byteList.get(i);
         }
 
-        Utils.log("SLIP Encoded OUT : " + Utils.getHexString(refBytes));
+        Utils.log("SLIP Encoded OUT : " + Utils.getHexString(encodedBytes));
 
-        return refBytes;
+        return encodedBytes;
     }
 
     private static ArrayList<Byte> dataTillNow;
