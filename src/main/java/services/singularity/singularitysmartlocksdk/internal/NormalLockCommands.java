@@ -182,9 +182,7 @@ class NormalLockCommands {
     // Latch Type can be either LATCH SET or LATCH RELEASE
     // logEnabled can be either ENABLED or DISABLED
     static String logLatchDoor(boolean latchType, boolean logEnabled){
-        int latchTypeGW = latchType ? 1 : 0;
-        int logEnabledGW = logEnabled ? 1 : 0;
-        return LOG_LATCH_DOOR + "," + latchTypeGW + "," + logEnabledGW;
+        return LOG_LATCH_DOOR + "," + (latchType ? 1 : 0) + "," + (logEnabled ? 1 : 0);
     }
 
     static byte[] whitelistEncode(String data){
