@@ -227,7 +227,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
      * Pending requests. The head is removed when it is actually written, or when a connection
      * failure is reported against it, so an empty queue means nothing is reported.
      */
-    Queue<Pair<String, Boolean>> cq;
+    Queue<Pair<String, Boolean>> commandQueue;
 
     private String mDFUBootloaderPath, mDFUAppPath;
 
@@ -334,7 +334,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
         mDataSendListener = null;
 
-        cq = new LinkedList<>();
+        commandQueue = new LinkedList<>();
 
         lastSentCommand = null;
 
@@ -390,9 +390,9 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     {
                         Utils.log("onDeviceFailedToConnect : " + device.getName() + " reason : " + reason);
 
-                        if(cq.size() > 0)
+                        if(commandQueue.size() > 0)
                         {
-                            String command = getCommandBase(cq.peek().first);
+                            String command = getCommandBase(commandQueue.peek().first);
 
                             // First failure: retry the same device after 2 s. Second failure:
                             // report BLE_CONNECTION_FAIL to the callback of the head command.
@@ -402,7 +402,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                 e.setDescription("onDeviceFailedToConnect - Reason : " + reason);
                                 // The failed request leaves the queue and the link stays down, so
                                 // the next request connects and runs itself.
-                                cq.remove();
+                                commandQueue.remove();
                                 throwErrorInCallback(command, e);
                                 mStatus = Status.DISCONNECTED;
                             }
@@ -521,9 +521,9 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                 {
                                     if (connectRetryCount >= 1)
                                     {
-                                        if (cq.size() > 0)
+                                        if (commandQueue.size() > 0)
                                         {
-                                            String command = getCommandBase(cq.poll().first);
+                                            String command = getCommandBase(commandQueue.poll().first);
 
                                             LockManagerError e = LockManagerError.BLE_CONNECTION_FAIL;
                                             e.setDescription("onDeviceDisconnected - Reason : " + reason);
@@ -548,7 +548,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                                 // command last written.
                                 else if (mStatus == Status.RESPONSE_WAITING)
                                 {
-                                    String command = lastSentData.first.equals(NormalLockCommands.getCommandToken()) ? cq.poll().first : lastSentCommand.first;
+                                    String command = lastSentData.first.equals(NormalLockCommands.getCommandToken()) ? commandQueue.poll().first : lastSentCommand.first;
 
                                     LockManagerError e = LockManagerError.ERROR_CODE_BLE_DISCONNECT;
                                     e.setDescription("onDeviceDisconnected - Reason : " + reason);
@@ -1226,7 +1226,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         else if(mStatus == Status.DISCONNECTED)
         {
             mLastLockData = new LockData(lockData);
-            cq.add(new Pair<>(command, raw));
+            commandQueue.add(new Pair<>(command, raw));
             ExtendedBluetoothDevice ebd = getCompositeLockManagerInternal().getDeviceFromMap(lockData.getName());
 
             if(ebd != null)
@@ -1235,7 +1235,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             }
             else
             {
-                cq.remove(new Pair<>(command, raw));
+                commandQueue.remove(new Pair<>(command, raw));
                 throwErrorInCallback(command, LockManagerError.LOCK_DEVICE_NOT_DISCOVERED);
                 mStatus = Status.DISCONNECTED;
             }
@@ -1243,7 +1243,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         else if(mStatus == Status.CONNECTED)
         {
             mLastLockData = new LockData(lockData);
-            cq.add(new Pair<>(command, raw));
+            commandQueue.add(new Pair<>(command, raw));
             executeCommand(false);
         }
     }
@@ -1264,7 +1264,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             // The key is set on every pass so encoding follows the lock data of the current
             // request.
             setKey(mLastLockData.getLockKey());
-            Pair<String, Boolean> command = cq.peek();
+            Pair<String, Boolean> command = commandQueue.peek();
             if(command != null)
             {
                 // Set before anything is written, so a second request is rejected until this one
@@ -1294,7 +1294,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
 
                 if(command.second)
                 {
-                    cq.remove();
+                    commandQueue.remove();
                     sendCommandRaw(command.first, true);
                     // Whitelisted commands are sent without a command token
                 }
@@ -1302,7 +1302,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                 {
                     if (commandTokenReceived)
                     {
-                        cq.remove();
+                        commandQueue.remove();
                         // State is changed before sending, so the disconnect that follows takes
                         // the DFU or provisioning branch in onDeviceDisconnected.
                         if (getCommandBase(command.first).equals(getCommandBase(NormalLockCommands.DFU())))
