@@ -702,9 +702,9 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         {
             // lastSentData must already be set, because its flag picks whitelisted or keyed
             // decoding.
-            String command = NormalLockCommands.getDecodedCommand(lockKeyBytes, lastSentData.second.booleanValue());
+            String response = NormalLockCommands.getDecodedCommand(lockKeyBytes, lastSentData.second.booleanValue());
 
-            boolean success = command.charAt(0) == '0';
+            boolean success = response.charAt(0) == '0';
 
             Utils.log("Success : " + success);
             Utils.log("lastDataSent : " + getCommandBase(lastSentData.first));
@@ -722,13 +722,13 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                 // queued command is then sent with it.
                 if(getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getCommandToken())))
                 {
-                    byte[] commandAsBytes = NormalLockCommands.getDecodedCommandRaw(lockKeyBytes);
-                    if(commandAsBytes.length > 4)
+                    byte[] responseBytes = NormalLockCommands.getDecodedCommandRaw(lockKeyBytes);
+                    if(responseBytes.length > 4)
                     {
-                        commandToken = new byte[commandAsBytes.length - 4];
-                        for (int i = 2; i < commandAsBytes.length - 2; i++)
+                        commandToken = new byte[responseBytes.length - 4];
+                        for (int i = 2; i < responseBytes.length - 2; i++)
                         {
-                            commandToken[i - 2] = commandAsBytes[i];
+                            commandToken[i - 2] = responseBytes[i];
                         }
 
                         Utils.log("Command Token set as : " + Utils.getHexString(commandToken));
@@ -803,7 +803,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     {
                         // The value after "0," must be a plain decimal number. Otherwise parseLong
                         // throws here.
-                        long timestamp = Long.parseLong(command.substring(2));
+                        long timestamp = Long.parseLong(response.substring(2));
                         mGetTimestampCallback.onSuccess(timestamp);
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.setTime(0))))
@@ -832,7 +832,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getLogsCount())))
                     {
-                        int NoOfLogs = Integer.parseInt(command.substring(2));
+                        int NoOfLogs = Integer.parseInt(response.substring(2));
 
                         Utils.log("NoOfLogs : " + NoOfLogs);
 
@@ -840,11 +840,11 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getLog(0))))
                     {
-                            command = command.substring(2);
+                            response = response.substring(2);
 
-                            command = updateUserIdInLogIfNeeded(command);
+                            response = updateUserIdInLogIfNeeded(response);
 
-                            lockLogs.add(command);
+                            lockLogs.add(response);
                             getNextLogs();
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getLogRange(0, 1))))
@@ -852,8 +852,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                         // Range replies list entries separated by '|'. The last character is
                         // dropped before splitting. Example: "0,a|b|" becomes "a|b", which gives
                         // [a, b].
-                        command = command.substring(2);
-                        String tempSplit = command.substring(0, command.length() - 1);
+                        response = response.substring(2);
+                        String tempSplit = response.substring(0, response.length() - 1);
                         String[] SPLIT_LOGS = tempSplit.split("\\|");
 
                         Utils.log("SPLIT_LOGS : " + Arrays.toString(SPLIT_LOGS));
@@ -871,16 +871,16 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getBatteryPercentage())))
                     {
-                        int batteryPercentage = Integer.parseInt(command.substring(2));
+                        int batteryPercentage = Integer.parseInt(response.substring(2));
                         mGetBatteryPercentageCallback.onSuccess(batteryPercentage);
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getDeviceRevision())))
                     {
-                        mGetDeviceRevisionCallback.onSuccess(command.substring(2));
+                        mGetDeviceRevisionCallback.onSuccess(response.substring(2));
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getBootloaderRevision())))
                     {
-                        mGetBootloaderRevisionCallback.onSuccess(command.substring(2));
+                        mGetBootloaderRevisionCallback.onSuccess(response.substring(2));
                     } else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.addNewKey("", 0, 0L, 0L, false))))
                     {
                         mKeycodeAddedCallback.onSuccess();
@@ -894,13 +894,13 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     }
                     else
                     {
-                        Utils.log("Unhandled response : " + command.substring(2));
+                        Utils.log("Unhandled response : " + response.substring(2));
                     }
                 }
             }
             else
             {
-                Utils.log("Command execution error : Response received as - " + command);
+                Utils.log("Command execution error : Response received as - " + response);
 
                 LockManagerError e = LockManagerError.ERROR_CODE_UNDEFINED;
 
@@ -909,13 +909,13 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                 // resend adds 2. Counts after resends are 2, 4 and 6, which means three resends
                 // before LOCK_GCT_ERROR_MAX_RETRY_REACHED (two when the same command has just gone
                 // through, as its next sending already counts 2).
-                if(command.startsWith("1,"))
+                if(response.startsWith("1,"))
                 {
                     // Error case !
                     try
                     {
                         // A code that is not numeric leaves e as ERROR_CODE_UNDEFINED.
-                        int error_code = Integer.parseInt(command.substring(command.indexOf(",") + 1));
+                        int error_code = Integer.parseInt(response.substring(response.indexOf(",") + 1));
                         if(error_code == LockManagerError.ERROR_CODE_COMMAND_TOKEN_MISMATCH_OLD.getErrorCode() ||
                                 error_code == LockManagerError.ERROR_CODE_COMMAND_TOKEN_MISMATCH.getErrorCode())
                         {
