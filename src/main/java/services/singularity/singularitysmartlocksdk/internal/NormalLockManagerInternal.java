@@ -832,11 +832,11 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getLogsCount())))
                     {
-                        int NoOfLogs = Integer.parseInt(response.substring(2));
+                        int noOfLogs = Integer.parseInt(response.substring(2));
 
-                        Utils.log("NoOfLogs : " + NoOfLogs);
+                        Utils.log("NoOfLogs : " + noOfLogs);
 
-                        mGetLogsCountCallback.onSuccess(NoOfLogs);
+                        mGetLogsCountCallback.onSuccess(noOfLogs);
                     }
                     else if (getCommandBase(lastSentData.first).equals(getCommandBase(NormalLockCommands.getLog(0))))
                     {
@@ -854,17 +854,17 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                         // [a, b].
                         response = response.substring(2);
                         String tempSplit = response.substring(0, response.length() - 1);
-                        String[] SPLIT_LOGS = tempSplit.split("\\|");
+                        String[] splitLogs = tempSplit.split("\\|");
 
-                        Utils.log("SPLIT_LOGS : " + Arrays.toString(SPLIT_LOGS));
+                        Utils.log("SPLIT_LOGS : " + Arrays.toString(splitLogs));
 
-                        for (int i = 0; i < SPLIT_LOGS.length; i++)
+                        for (int i = 0; i < splitLogs.length; i++)
                         {
                             // Skip empty entries between separators
-                            if(SPLIT_LOGS[i].equals("") == false)
+                            if(splitLogs[i].equals("") == false)
                             {
-                                SPLIT_LOGS[i] = updateUserIdInLogIfNeeded(SPLIT_LOGS[i]);
-                                lockLogs.add(SPLIT_LOGS[i]);
+                                splitLogs[i] = updateUserIdInLogIfNeeded(splitLogs[i]);
+                                lockLogs.add(splitLogs[i]);
                             }
                         }
                         getNextLogs();
