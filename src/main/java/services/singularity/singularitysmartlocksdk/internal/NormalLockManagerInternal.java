@@ -853,8 +853,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                         // dropped before splitting. Example: "0,a|b|" becomes "a|b", which gives
                         // [a, b].
                         response = response.substring(2);
-                        String tempSplit = response.substring(0, response.length() - 1);
-                        String[] splitLogs = tempSplit.split("\\|");
+                        String[] splitLogs = response.substring(0, response.length() - 1).split("\\|");
 
                         Utils.log("SPLIT_LOGS : " + Arrays.toString(splitLogs));
 
