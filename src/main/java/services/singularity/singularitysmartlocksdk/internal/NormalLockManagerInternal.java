@@ -616,25 +616,25 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             {
                 Utils.log("Service " + i + ": " + services.get(i).getUuid());
             }
-            BluetoothGattService mService = gatt.getService(Constants.LOCK_UUID_SERVICE);
+            BluetoothGattService lockService = gatt.getService(Constants.LOCK_UUID_SERVICE);
             BluetoothGattService dfuService = gatt.getService(Constants.DFU_UUID_SERVICE);
-            if(mService != null)
+            if(lockService != null)
             {
-                mChar1 = mService.getCharacteristic(ConstantsInternal.FIRST_CHAR_UUID);
-                mChar2 = mService.getCharacteristic(ConstantsInternal.SECOND_CHAR_UUID);
+                mChar1 = lockService.getCharacteristic(ConstantsInternal.FIRST_CHAR_UUID);
+                mChar2 = lockService.getCharacteristic(ConstantsInternal.SECOND_CHAR_UUID);
 
-                boolean mIsWriteRequestSupportedChar1 = false;
+                boolean isWriteRequestSupportedChar1 = false;
 
                 if(mChar1 != null)
                 {
                     int rxProperties = mChar1.getProperties();
-                    mIsWriteRequestSupportedChar1 = (rxProperties & BluetoothGattCharacteristic.PROPERTY_WRITE) > 0;
+                    isWriteRequestSupportedChar1 = (rxProperties & BluetoothGattCharacteristic.PROPERTY_WRITE) > 0;
                 }
                 else
                 {
                     Utils.log("Write request not supported on CHAR1");
                 }
-                return mChar1 != null && mChar2 != null  && mIsWriteRequestSupportedChar1;
+                return mChar1 != null && mChar2 != null  && isWriteRequestSupportedChar1;
             }
             else if(dfuService != null)
             {
@@ -1647,8 +1647,8 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         }
         else
         {
-            ExtendedBluetoothDevice mDev = getCompositeLockManagerInternal().getDeviceFromMap(devToConnect.getName());
-            if(mDev != null)
+            ExtendedBluetoothDevice discoveredDevice = getCompositeLockManagerInternal().getDeviceFromMap(devToConnect.getName());
+            if(discoveredDevice != null)
             {
                 this.connectToEBD = devToConnect;
 
