@@ -1372,7 +1372,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
                     data_to_send[i] = data[sentData + i];
                 }
 
-                mHandler.postDelayed(mDelayedSendData(data_to_send), ConstantsInternal.COMMAND_DELAY_MS + ConstantsInternal.CHUNK_DELAY_MS * chunk_count);
+                mHandler.postDelayed(delayedSendData(data_to_send), ConstantsInternal.COMMAND_DELAY_MS + ConstantsInternal.CHUNK_DELAY_MS * chunk_count);
 
                 sentData += chunk_size;
                 remainingData -= chunk_size;
@@ -1394,7 +1394,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         }
     }
 
-    private Runnable mDelayedSendData(final byte[] data_to_send)
+    private Runnable delayedSendData(final byte[] data_to_send)
     {
         return new Runnable()
         {
