@@ -22,6 +22,7 @@ import no.nordicsemi.android.ble.BleManager;
 import no.nordicsemi.android.ble.callback.DataReceivedCallback;
 import no.nordicsemi.android.ble.data.Data;
 import no.nordicsemi.android.ble.observer.ConnectionObserver;
+import no.nordicsemi.android.dfu.DfuBaseService;
 import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuServiceController;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
@@ -1519,7 +1520,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
     {
         Utils.log("DFU : onError : " + error + " - " + errorType + " - " + message);
         // Treated as the bootloader being updated already during a bootloader + firmware update
-        if (error == 1029 && errorType == 3)
+        if (error == 1029 && errorType == DfuBaseService.ERROR_TYPE_DFU_REMOTE)
         {
             if (mDFUState != DFUState.FINISHED)
             {
