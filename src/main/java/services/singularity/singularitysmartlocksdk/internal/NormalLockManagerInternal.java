@@ -1859,13 +1859,13 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
         queueCommand(lockData, NormalLockCommands.provisionBLEName(name), false);
     }
 
-    public void addNewKey(LockData lockData, String pwd, int status, Long startTime, Long endTime, boolean activate, int daySchedule, int repeatType, int maxUsageCount, AddKeycodeCallback callback)
+    public void addNewKey(LockData lockData, String pwd, int status, Long startTime, Long endTime, boolean activate, int dayMask, int dayStart, int dayEnd, AddKeycodeCallback callback)
     {
         if(rejectIfBusy(callback)) return;
         mKeycodeAddedCallback = callback;
         Utils.log("Adding new key");
         // Keycodes need firmware major version 10 or above. From 14 the V2 command also sends
-        // schedule, repeat and usage limits. Older versions drop those values.
+        // day mask, day start and day end. Older versions drop those values.
         if(firmwareVersion < 10)
         {
             callback.onFail(LockManagerError.LOCK_FW_VERSION_NOT_SUITABLE);
@@ -1882,7 +1882,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             if(firmwareVersion < 14)
                 queueCommand(lockData, NormalLockCommands.addNewKey(pwd, status, startTime, endTime, activate), false);
             else
-                queueCommand(lockData, NormalLockCommands.addNewKeyV2(pwd, status, startTime, endTime, activate, daySchedule, repeatType, maxUsageCount), false);
+                queueCommand(lockData, NormalLockCommands.addNewKeyV2(pwd, status, startTime, endTime, activate, dayMask, dayStart, dayEnd), false);
         }
     }
 
