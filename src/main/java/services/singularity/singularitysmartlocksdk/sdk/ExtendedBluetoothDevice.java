@@ -32,7 +32,7 @@ public class ExtendedBluetoothDevice {
             this.name = scanResult.getScanRecord().getDeviceName();
             msd = scanResult.getScanRecord().getManufacturerSpecificData();
         } else {
-            this.name = "SNGLTYDEFAULT";
+            this.name = Constants.DEFAULT_BLE_NAME;
             msd = null;
         }
 
