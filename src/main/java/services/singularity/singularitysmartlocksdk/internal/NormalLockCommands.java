@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 class NormalLockCommands {
 
     private static final String cipherTransformation = "AES/CTR/NoPadding";
-    private static final String aesEncryptionAlgorithem = "AES";
+    private static final String aesEncryptionAlgorithm = "AES";
 
     private static String PROVISION_BLE_NAME = "PBN";
     private static String PROVISION_MASTER_PASSWORD = "PMP";
@@ -376,7 +376,7 @@ class NormalLockCommands {
         byte[] outputBytes = new byte[0];
         try {
             Cipher aesCipher = Cipher.getInstance(cipherTransformation);
-            SecretKeySpec aesKey = new SecretKeySpec(secKey, aesEncryptionAlgorithem);
+            SecretKeySpec aesKey = new SecretKeySpec(secKey, aesEncryptionAlgorithm);
             IvParameterSpec ivspec = new IvParameterSpec(ConstantsInternal.IV_NORMAL_LOCK);
 
             aesCipher.init(Cipher.ENCRYPT_MODE, aesKey, ivspec);
@@ -391,7 +391,7 @@ class NormalLockCommands {
         byte[] outputBytes = new byte[0];
         try {
             Cipher aesCipher = Cipher.getInstance(cipherTransformation);
-            SecretKeySpec aesKey = new SecretKeySpec(secKey, aesEncryptionAlgorithem);
+            SecretKeySpec aesKey = new SecretKeySpec(secKey, aesEncryptionAlgorithm);
             IvParameterSpec ivspec = new IvParameterSpec(ConstantsInternal.IV_NORMAL_LOCK);
 
             aesCipher.init(Cipher.DECRYPT_MODE, aesKey, ivspec);

@@ -17,7 +17,7 @@ import services.singularity.singularitysmartlocksdk.sdk.DBType;
 import services.singularity.singularitysmartlocksdk.sdk.LockConfigData;
 
 class SPACCommands {
-    private static final String aesEncryptionAlgorithem = "AES";
+    private static final String aesEncryptionAlgorithm = "AES";
     private static final String cipherTransformation = "AES/CTR/NoPadding";
 
     private static boolean freshDecode = true;
@@ -643,7 +643,7 @@ class SPACCommands {
 
             Cipher cipher = Cipher.getInstance(cipherTransformation);
 
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key, aesEncryptionAlgorithem);
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, aesEncryptionAlgorithm);
 
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec
                     , new IvParameterSpec(ConstantsInternal.IV_SPAC));
@@ -664,7 +664,7 @@ class SPACCommands {
         byte[]output = new byte[0];
         try {
             Cipher cipher = Cipher.getInstance(cipherTransformation);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key, aesEncryptionAlgorithem);
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, aesEncryptionAlgorithm);
 
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ConstantsInternal.IV_SPAC));
 
