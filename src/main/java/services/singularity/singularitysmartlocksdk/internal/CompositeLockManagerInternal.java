@@ -180,7 +180,7 @@ public class CompositeLockManagerInternal implements NetworkListener {
                         if (mFoundCallback != null) mFoundCallback.onFound(ebd);
                     } else {
 
-                        if (ebd.getName() != null && Utils.isPartialMatch(ebd.getAddress(), mSPACManagerInternal.mDeviceMAC) && (Utils.isDFUNameSPAC(ebd.getName()) || Utils.isprovisionedDeviceNameSPAC(ebd.getName()))) {
+                        if (ebd.getName() != null && Utils.isPartialMatch(ebd.getAddress(), mSPACManagerInternal.mDeviceMAC) && (Utils.isDFUNameSPAC(ebd.getName()) || Utils.isProvisionedDeviceNameSPAC(ebd.getName()))) {
                             mSPACManagerInternal.connectDevice(ebd);
                         }
                     }

@@ -240,7 +240,7 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
                         mDFUProgressCallbacks.onDFUFinished();
                     }
                 } else {
-                    if (Utils.isprovisionedDeviceNameSPAC(device.getName())) {
+                    if (Utils.isProvisionedDeviceNameSPAC(device.getName())) {
                         Utils.log("Device name suggests, step 2 of DFU needed");
                         Utils.log("Firmware Update : "+isFirmwareUpdateNeeded+" Bootloader Update : "+isBootloaderUpdateNeeded);
                         queueCommand(mLastLockData, SPACCommands.DFU(commandTokenBS), SPACCommands.Type.DFU);

@@ -59,7 +59,7 @@ public class Utils {
         }
         return name.toLowerCase().indexOf("snglty") == 0;
     }
-    static boolean isprovisionedDeviceNameSPAC(String name){
+    static boolean isProvisionedDeviceNameSPAC(String name){
         return name.toLowerCase().indexOf("spac") == 0 &&
                 name.length() == 16;
     }
