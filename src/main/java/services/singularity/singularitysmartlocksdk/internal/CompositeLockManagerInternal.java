@@ -575,7 +575,6 @@ public class CompositeLockManagerInternal implements NetworkListener {
 
         LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_LOW_POWER);
-        SettingsClient mLocationSettingsClient = LocationServices.getSettingsClient(mContext);
         LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build();
         SettingsClient settingsClient = LocationServices.getSettingsClient(mContext);
         // The location check is asynchronous and only feeds the event. It may finish after
