@@ -397,7 +397,6 @@ public class SPACManagerInternal extends BleManager implements DfuProgressListen
     void initialize(Context context) {
         Utils.log("Initialzing SPACManager");
         AESCommKey = ConstantsInternal.DEFAULT_UNLOCK_KEY_SPAC;
-        AESCommKey = ConstantsInternal.DEFAULT_UNLOCK_KEY_SPAC;
         lockName = "";
         logsPerRange = 5;
         lastIndicationTimestampChar2 = 0;
