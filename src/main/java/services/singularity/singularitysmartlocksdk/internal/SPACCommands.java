@@ -334,7 +334,6 @@ class SPACCommands {
                 .setTsd(config.tsd)
                 .setTsc(config.tsc)
                 .setTsi(config.tsi)
-                .setTsc(config.tsc)
                 .setPswd(config.pswd)
                 .setEswd(config.eswd)
                 .setTempminI(config.tempmin_int)
