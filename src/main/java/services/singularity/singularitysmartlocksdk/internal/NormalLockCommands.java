@@ -143,7 +143,7 @@ class NormalLockCommands {
     }
 
     static String getTime(){
-        return GET_TIME +  "";
+        return GET_TIME;
     }
 
     static String getCommandToken(){
