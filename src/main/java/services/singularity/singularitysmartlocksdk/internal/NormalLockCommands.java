@@ -317,7 +317,7 @@ class NormalLockCommands {
         }
         String dataTillNowStr = "";
         for(int i = 0; i < dataTillNow.size(); i++){
-            dataTillNowStr += (char) (dataTillNow.get(i) + ((byte) 0));
+            dataTillNowStr += (char) dataTillNow.get(i).byteValue();
         }
         Utils.log("dataTillNowStr : " + dataTillNowStr);
 
