@@ -409,7 +409,7 @@ class NormalLockCommands {
                 outputBytes[i] = bytes[i];
             }
             for (int i = bytes.length; i < outputBytes.length; i++) {
-                outputBytes[i] = ((byte) 0);
+                outputBytes[i] = 0;
             }
             bytes = outputBytes;
         }

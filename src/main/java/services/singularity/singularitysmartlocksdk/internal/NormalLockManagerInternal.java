@@ -1713,7 +1713,7 @@ public class NormalLockManagerInternal extends BleManager implements DfuProgress
             for(int i=0;i<lock_key.length();i++)
                 lockKeyBytes[i] = (byte)lock_key.charAt(i);
             for(int i=lock_key.length();i<pad;i++)
-                lockKeyBytes[i] = (byte)0;
+                lockKeyBytes[i] = 0;
 
             Utils.log("Set the key of NORMAL LOCK, length " + lockKeyBytes.length);
         }
